@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import java.io.File;
+
+public class MainActivity extends Activity implements v12, ng0, vp1, cq4 {
+    private final zp4 viewModelFactory = new zp4();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hv host = new hv(new File(getFilesDir(), "photos"));
+        gi0 composition = new gi0(this);
+        composition.setContent(new ti3(host, 0, 0));
+        setContentView(composition.rootView);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        View decor = getWindow().getDecorView();
+        return AppUiHelpers.dispatchUnhandledKey(decor, event) || AppUiHelpers.dispatchKeyEventCompat(this, decor, this, event);
+    }
+
+    public boolean superDispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    public Object generatedComponent() {
+        return new mo0(getApplication(), this);
+    }
+
+    public zp4 getDefaultViewModelProviderFactory() {
+        return viewModelFactory;
+    }
+}

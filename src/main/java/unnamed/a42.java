@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class a42 implements vj1 {
+    final jo1 state;
+    final sm2 modifier;
+    final v42 listState;
+    final nz2 contentPadding;
+    final kk verticalArrangement;
+    final ik horizontalAlignment;
+    final ub1 flingBehavior;
+    final boolean userScrollEnabled;
+    final p9 overscroll;
+    final hj1 content;
+    final int changed;
+    final int changed1;
+
+    a42(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, hj1 content, int changed, int changed1) {
+        this.state = state;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    public Object i(Object composer, Object changed) {
+        AppUiHelpers.ScreenContent(state, modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (xk1) composer, this.changed | 1, changed1);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ad implements vj1 {
+    final sm2 modifier;
+    final int cornerRadius;
+    final sg0 content;
+    final int changed;
+
+    ad(sm2 modifier, int cornerRadius, sg0 content, int changed) {
+        this.modifier = modifier;
+        this.cornerRadius = cornerRadius;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object i(Object composer, Object changed) {
+        AppUiHelpers.IconButton(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class fi3 implements fj1 {
+    private final pq2 state;
+    private final Object value;
+    private final int kind;
+
+    public fi3(pq2 state, int kind) {
+        this(state, null, kind);
+    }
+
+    public fi3(pq2 state, Object value, int kind) {
+        this.state = state;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public Object a() {
+        switch (kind) {
+            case 7:
+                state.setValue(true);
+                break;
+            case 5:
+                state.setValue(false);
+                break;
+            case 3:
+                // View, edit or delete one report: the captured file or report.
+                state.setValue(value);
+                break;
+            default:
+                state.setValue(null);
+        }
+        return null;
+    }
+}

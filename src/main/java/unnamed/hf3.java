@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.marwos.cam.R;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class hf3 implements fj1 {
+    private final Context context;
+    private final List reports;
+
+    public hf3(Context context, List reports, int kind) {
+        this.context = context;
+        this.reports = reports;
+    }
+
+    /** Shares the reports' PDFs through a chooser: one with ACTION_SEND, several with ACTION_SEND_MULTIPLE. */
+    public Object a() {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Object report : reports) {
+            uris.add(ReportFileProvider.uriFor(((co3) report).c));
+        }
+        boolean single = uris.size() == 1;
+        Intent send = new Intent(single ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("application/pdf");
+        if (single) {
+            send.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            send.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.share_chooser));
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class lf0 implements vj1 {
+    final gb4 section;
+    final sg0 content;
+    final int changed;
+
+    lf0(gb4 section, sg0 content, int changed, int kind) {
+        this.section = section;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object i(Object composer, Object changed) {
+        AppUiHelpers.ContentSection(section, content, (xk1) composer, this.changed | 1);
+        return null;
+    }
+}

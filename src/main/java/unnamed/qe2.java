@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class qe2 implements vj1 {
+    final sm2 modifier;
+    final sg0 content;
+    final int changed;
+
+    qe2(sm2 modifier, sg0 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object i(Object composer, Object changed) {
+        AppUiHelpers.LoadingSpinner(modifier, content, (xk1) composer, this.changed | 1);
+        return null;
+    }
+}

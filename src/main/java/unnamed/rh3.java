@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+public final class rh3 implements fj1 {
+    private final List selectedReports;
+    private final Context context;
+    private final pq2 confirmBatchDelete;
+    private final yy3 selectedIds;
+    private final s14 selectionMode;
+    private final d13 reloadCounter;
+
+    public rh3(List selectedReports, Context context, pq2 confirmBatchDelete, yy3 selectedIds, s14 selectionMode, d13 reloadCounter, int kind) {
+        this.selectedReports = selectedReports;
+        this.context = context;
+        this.confirmBatchDelete = confirmBatchDelete;
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.reloadCounter = reloadCounter;
+    }
+
+    public Object a() {
+        for (Object report : selectedReports) {
+            w20.deleteFiles(context, (co3) report);
+        }
+        confirmBatchDelete.setValue(false);
+        selectedIds.clear();
+        selectionMode.setValue(false);
+        reloadCounter.setIntValue(reloadCounter.h() + 1);
+        return null;
+    }
+}

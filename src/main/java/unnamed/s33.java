@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The chip's field decoration (kind 3): the placeholder while the value is empty, then the field. */
+public final class s33 implements wj1 {
+    final String value;
+    final String placeholder;
+
+    public s33(int kind, String value, String placeholder) {
+        this.value = value;
+        this.placeholder = placeholder;
+    }
+
+    public Object b(Object innerField, Object composer, Object changed) {
+        xk1 c = (xk1) composer;
+        boolean empty = value.isEmpty();
+        c.W(empty ? -1199 : -1198);
+        if (empty) {
+            dc4.b(placeholder, null, de0.b(0.35f, de0.c), tm2.s(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262122);
+        }
+        c.p(false);
+        ((vj1) innerField).i(c, 0);
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s33 && value.equals(((s33) other).value) && Objects.equals(placeholder, ((s33) other).placeholder);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, placeholder);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.LinearLayout;
+import com.marwos.cam.R;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class td2 {
+    /** Starts a layout node with its measure policy and modifier; the caller ends it with p(true). */
+    static void startNode(xk1 composer, mg2 measurePolicy, sm2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        a33 localMap = composer.l();
+        sm2 materialized = er2.V(composer, modifier);
+        composer.a0();
+        if (composer.S) {
+            composer.k(kh0.b);
+        } else {
+            composer.k0();
+        }
+        sh2.o(kh0.e, composer, measurePolicy);
+        sh2.o(kh0.d, composer, localMap);
+        pm0.r(keyHash, composer, kh0.f, composer, kh0.g);
+        sh2.o(kh0.c, composer, materialized);
+    }
+
+    /** The screen frame: the background, the title, the subtitle, then the content. */
+    public static void h(String title, String subtitle, sg0 content, xk1 composer, int changed) {
+        AppUiHelpers.LoadingSpinner(pm2.a, new sg0(-1741346075, false, new gf3(3, title, subtitle, content)), composer, 6);
+    }
+
+    /** The PDF preview: the file's name, its pages, Close. */
+    public static void k(File file, fj1 onDismiss, xk1 composer, int changed) {
+        composer.W(-1208931462);
+        boolean fileChanged = composer.f(file);
+        Object pages = composer.L();
+        if (fileChanged || pages == rh0.a) {
+            pages = renderPages(file);
+            composer.h0(pages);
+        }
+        startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(v8.k(fx3.a, pe2.d, oa0.m), 16.0f));
+        dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
+        for (Object page : (List) pages) {
+            ru.a(AppUiHelpers.applyDefaults(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);
+        }
+        AppUiHelpers.ButtonLabel(nh2.x(R.string.common_close, composer), onDismiss, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The PDF's pages as bitmaps; none where the platform cannot render the file. */
+    private static List<Bitmap> renderPages(File file) {
+        List<Bitmap> pages = new ArrayList<>();
+        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+            for (int index = 0; index < renderer.getPageCount(); index++) {
+                try (PdfRenderer.Page page = renderer.openPage(index)) {
+                    Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), AppUiHelpers.toBitmapConfig(0));
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    pages.add(bitmap);
+                }
+            }
+        } catch (IOException | RuntimeException renderFailure) {
+            pages.clear();
+        }
+        return pages;
+    }
+
+    /** The lazy grid, composed whole: rows of the column count, one equal cell per item. */
+    public static void g(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, hj1 content, xk1 composer, int changed, int changed1) {
+        ArrayList<vj1> items = new ArrayList<>();
+        content.k(items);
+        int columns = cells.count();
+        dc4.node(composer, 0, modifier);
+        for (int first = 0; first < items.size(); first += columns) {
+            LinearLayout row = (LinearLayout) dc4.node(composer, 0, pm2.a);
+            if (composer.S) {
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                row.setWeightSum(columns);
+                row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            }
+            for (int index = first; index < Math.min(first + columns, items.size()); index++) {
+                View cell = dc4.node(composer, 0, pm2.a);
+                if (composer.S) {
+                    cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+                }
+                items.get(index).i(composer, 0);
+                dc4.end(composer);
+            }
+            dc4.end(composer);
+        }
+        dc4.end(composer);
+    }
+
+    /** Graphics layer: clips to the shape, or no clip when it is null (the float is always defaulted). */
+    public static sm2 Q(sm2 modifier, float defaulted, dv3 shape, int mask) {
+        return modifier.d(view -> pm2.clip(view, shape));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Both kinds (0 list path, 1 editor path) restart the whole screen.
+public final class ti3 implements vj1 {
+    final hv host;
+    final int changed;
+
+    ti3(hv host, int changed, int kind) {
+        this.host = host;
+        this.changed = changed;
+    }
+
+    public Object i(Object composer, Object changed) {
+        AppUiHelpers.ReportListScreen(host, (xk1) composer, this.changed | 1);
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.marwos.cam.R;
+
+public final class tz1 {
+    /** Padding in dp: horizontal on both sides, vertical top and bottom. */
+    public static sm2 H(sm2 modifier, float horizontalDp, float verticalDp) {
+        return modifier.d(view -> {
+            int horizontal = pm2.px(view, horizontalDp);
+            int vertical = pm2.px(view, verticalDp);
+            pm2.pad(view, horizontal, vertical, horizontal, vertical);
+        });
+    }
+
+    /** Mask bit 1: no horizontal padding. */
+    public static sm2 I(sm2 modifier, float horizontalDp, float verticalDp, int mask) {
+        return H(modifier, (mask & 1) != 0 ? 0f : horizontalDp, verticalDp);
+    }
+
+    public static sm2 G(sm2 modifier, float allDp) {
+        return H(modifier, allDp, allDp);
+    }
+
+    /** Clickable (mask bit 1: enabled); a disabled view takes the click without calling onClick. */
+    public static sm2 r(int mask, fj1 onClick, sm2 modifier, Object role, boolean enabled) {
+        boolean clickEnabled = (mask & 1) != 0 || enabled;
+        return modifier.d(view -> {
+            view.setOnClickListener(clickEnabled ? clicked -> onClick.a() : null);
+            view.setClickable(true);
+        });
+    }
+
+    /** The report editor: title, photo grid, Save and Cancel; its state lives in its slots. */
+    public static void g(hv host, co3 editing, oi3 latestMeta, hj1 onSaved, fj1 onClose, xk1 composer, int changed) {
+        composer.Y(-1402741851);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        oi3 meta = editing == null ? null : editing.b;
+        Object title = composer.L();
+        if (title == rh0.a) {
+            title = mi1.t(meta == null ? "" : meta.b);
+            composer.h0(title);
+        }
+        Object photos = composer.L();
+        if (photos == rh0.a) {
+            photos = mi1.t(editing == null ? host.listPhotos() : meta == null ? u51.w : meta.j);
+            composer.h0(photos);
+        }
+        pq2 titleState = (pq2) title;
+        pq2 photosState = (pq2) photos;
+        AppUiHelpers.LoadingSpinner(pm2.a, new sg0(-1402741850, false, (scope, composerObject, contentChanged) -> {
+            xk1 inner = (xk1) composerObject;
+            td2.startNode(inner, te0.a(ev4.d, g41.i0, inner, 0), G(fx3.a, 20.0f));
+            dc4.b(nh2.x(editing == null ? R.string.edit_new_title : R.string.edit_edit_title, inner), null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, inner, 1597824, 262058);
+            String placeholder = latestMeta != null && !r34.E(latestMeta.b) ? latestMeta.b : nh2.x(R.string.edit_title_hint, inner);
+            AppUiHelpers.ChipItem(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new ie(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
+            AppUiHelpers.ScreenContent(new jo1(3), pm2.a, null, null, null, null, null, true, null, new ie(photosState, null, null, null, 2), inner, 0, 0);
+            td2.startNode(inner, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, inner, 6), pm2.a);
+            AppUiHelpers.PillButton(nh2.x(R.string.common_save, inner), new r50(titleState, photosState, context, editing, onSaved, 2), pm2.a, true, inner, 0);
+            AppUiHelpers.ButtonLabel(nh2.x(R.string.common_cancel, inner), onClose, inner, 0);
+            inner.p(true);
+            inner.p(true);
+            return null;
+        }), composer, 6);
+        composer.r();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import com.marwos.cam.R;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The reports list content. Equal by its captured fields, so rememberMediaState keeps it quiet. */
+public final class ui3 implements wj1 {
+    private final pq2 selectionMode;
+    private final pq2 creatingNew;
+    private final pq2 reports;
+    private final yy3 selectedIds;
+    private final Context context;
+    private final pq2 previewFile;
+    private final pq2 editingReport;
+    private final pq2 pendingDelete;
+
+    public ui3(pq2 selectionMode, pq2 creatingNew, pq2 reports, yy3 selectedIds, Context context, pq2 previewFile, pq2 editingReport, pq2 pendingDelete) {
+        this.selectionMode = selectionMode;
+        this.creatingNew = creatingNew;
+        this.reports = reports;
+        this.selectedIds = selectedIds;
+        this.context = context;
+        this.previewFile = previewFile;
+        this.editingReport = editingReport;
+        this.pendingDelete = pendingDelete;
+    }
+
+    private Object[] fields() {
+        return new Object[]{selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ui3 && Arrays.equals(fields(), ((ui3) other).fields());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(fields());
+    }
+
+    public Object b(Object scope, Object composerObject, Object changed) {
+        xk1 composer = (xk1) composerObject;
+        a10 empty = rh0.a;
+        boolean selecting = (Boolean) selectionMode.getValue();
+        td2.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);
+        Object cachedNew = composer.L();
+        if (cachedNew == empty) {
+            cachedNew = new fi3(creatingNew, 7);
+            composer.h0(cachedNew);
+        }
+        AppUiHelpers.PillButton(nh2.x(R.string.rep_new, composer), (fj1) cachedNew, pm2.a, true, composer, 0);
+        Object cachedSelect = composer.L();
+        if (cachedSelect == empty) {
+            cachedSelect = new gf3(1, selectionMode, selectedIds, null);
+            composer.h0(cachedSelect);
+        }
+        AppUiHelpers.PillButton(nh2.x(selecting ? R.string.rep_done : R.string.rep_select, composer), (fj1) cachedSelect, pm2.a, selecting, composer, 0);
+        composer.p(true);
+        List allReports = (List) reports.getValue();
+        if (allReports.isEmpty()) {
+            dc4.b(nh2.x(R.string.rep_empty, composer), tz1.H(pm2.a, 0.0f, 24.0f), de0.b(0.6f, de0.c), tm2.s(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262120);
+        }
+        for (Object item : allReports) {
+            co3 report = (co3) item;
+            composer.W(report.a.hashCode());
+            // The card's callbacks stay the same objects while the report and context do.
+            boolean reportChanged = composer.h(report) | composer.h(context);
+            Object cachedActions = composer.L();
+            if (reportChanged || cachedActions == empty) {
+                cachedActions = new fj1[]{new gf3(0, selectedIds, report.a, null), new fi3(previewFile, report.c, 3),
+                        new fi3(editingReport, report, 3), new hf3(context, Collections.singletonList(report), 1), new fi3(pendingDelete, report, 3)};
+                composer.h0(cachedActions);
+            }
+            fj1[] actions = (fj1[]) cachedActions;
+            am2.b(composer, fx3.a(pm2.a, 10.0f));
+            AppUiHelpers.ReportItemCard(report, selecting, selectedIds.contains(report.a), actions[0], actions[1], actions[2], actions[3], actions[4], composer, 0);
+            composer.p(false);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose helpers: LaunchedEffect, modifier materialising, blur and the delete icon.
+package unnamed;
+
+public final class er2 {
+    /** LaunchedEffect: runs the block at once when the key differs from the last pass. */
+    public static void i(vj1 block, xk1 composer, Object key) {
+        if (composer.f(key)) {
+            block.i(null, null);
+        }
+    }
+
+    public static sm2 V(xk1 composer, sm2 modifier) {
+        return modifier;
+    }
+
+    public static fv1 F() {
+        return new fv1(1);
+    }
+
+    /** Blur of a radius in dp, where the platform has RenderEffect (API 31). */
+    public static sm2 p(sm2 modifier, float radiusDp) {
+        return modifier.d(view -> {
+            if (android.os.Build.VERSION.SDK_INT >= 31) {
+                float radius = pm2.px(view, radiusDp);
+                view.setRenderEffect(android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.DECAL));
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberOverscrollEffect.
+package unnamed;
+
+public final class ez2 {
+    public static p9 a(xk1 composer) {
+        return new p9();
+    }
+}

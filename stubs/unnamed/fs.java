@@ -1,0 +1,62 @@
+// Stand-in for Compose's BasicTextField: an EditText inside the decoration; edits call onValueChange.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class fs implements vj1, TextWatcher {
+    final String value;
+    final hj1 onValueChange;
+    final sm2 modifier;
+    final vc4 style;
+    final boolean singleLine;
+    EditText field;
+
+    fs(String value, hj1 onValueChange, sm2 modifier, vc4 style, boolean singleLine) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.style = style;
+        this.singleLine = singleLine;
+    }
+
+    public static void a(String value, hj1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, sg0 decoration, xk1 composer, int changed) {
+        decoration.b(new fs(value, onValueChange, modifier, style, singleLine), composer, changed);
+    }
+
+    // The inner field; the node's tag holds the latest call.
+    public Object i(Object composer, Object changed) {
+        xk1 c = (xk1) composer;
+        EditText view = (EditText) dc4.node(c, 2, modifier);
+        view.setTag(this);
+        if (c.S) {
+            field = view;
+            view.addTextChangedListener(this);
+        }
+        // The watcher compares with the tag's value, so syncing (and setSingleLine re-setting the
+        // text) does not call onValueChange.
+        if (!view.getText().toString().equals(value)) {
+            view.setText(value);
+        }
+        dc4.style(c, style.colour, style.size, null);
+        if (c.f(singleLine)) {
+            view.setSingleLine(singleLine);
+        }
+        dc4.end(c);
+        return null;
+    }
+
+    public void afterTextChanged(Editable text) {
+        fs latest = (fs) field.getTag();
+        if (!text.toString().equals(latest.value)) {
+            latest.onValueChange.k(text.toString());
+        }
+    }
+
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Brush: makes the drawable that paints it.
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+
+public interface fw {
+    GradientDrawable drawable();
+}

@@ -1,0 +1,23 @@
+// Stand-in for CameraX's API 31 compat calls (multi-resolution input configurations).
+package unnamed;
+
+import android.hardware.camera2.params.InputConfiguration;
+import android.hardware.camera2.params.MultiResolutionStreamInfo;
+import android.os.Build;
+import java.util.List;
+
+public final class g7 {
+    public static void B() {
+        if (Build.VERSION.SDK_INT < 31) {
+            throw new IllegalStateException("Requires API 31");
+        }
+    }
+
+    public static MultiResolutionStreamInfo g(String cameraId, int width, int height) {
+        return new MultiResolutionStreamInfo(width, height, cameraId);
+    }
+
+    public static InputConfiguration f(int format, List streams) {
+        return new InputConfiguration(streams, format);
+    }
+}

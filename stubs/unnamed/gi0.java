@@ -1,0 +1,70 @@
+// Stand-in for Compose's Composition: owns the root view and recomposes after state writes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ScrollView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class gi0 {
+    private static final ArrayList<WeakReference<gi0>> live = new ArrayList<>();
+    final Context context;
+    public final ScrollView rootView;
+    private final lh0 rootNode;
+    private final xk1 composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private vj1 content;
+    private boolean pending;
+
+    public gi0(Context context) {
+        this.context = context;
+        rootNode = new lh0(context);
+        rootView = new ScrollView(context);
+        rootView.addView(rootNode);
+        composer = new xk1(this, new a33(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context)));
+        synchronized (live) {
+            live.add(new WeakReference<>(this));
+        }
+    }
+
+    public void setContent(vj1 rootContent) {
+        content = rootContent;
+        compose();
+    }
+
+    void compose() {
+        pending = false;
+        composer.startPass();
+        content.i(composer, 0);
+        composer.endPass(rootNode);
+    }
+
+    /** Invalidates a scope: the composition is composed again once the main looper runs. */
+    public void s(te3 scope, Object instance) {
+        if (pending || content == null) {
+            return;
+        }
+        pending = true;
+        handler.post(this::compose);
+    }
+
+    /** A state write invalidates every live composition. */
+    static void invalidateAll() {
+        ArrayList<gi0> compositions = new ArrayList<>();
+        synchronized (live) {
+            live.removeIf(reference -> reference.get() == null);
+            for (WeakReference<gi0> reference : live) {
+                compositions.add(reference.get());
+            }
+        }
+        for (gi0 composition : compositions) {
+            if (composition != null) {
+                composition.s(null, null);
+            }
+        }
+    }
+}

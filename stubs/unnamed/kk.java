@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public interface kk {
+    void arrange(LinearLayout node);
+}

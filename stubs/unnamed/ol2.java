@@ -1,0 +1,20 @@
+// Stand-in for Compose's rememberSaveable.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ol2 {
+    /** Saved forms by the key hash of the composer's group path. */
+    static final HashMap<Long, Object> savedStates = new HashMap<>();
+
+    public static Object F(Object[] inputs, qr2 saver, fj1 init, xk1 composer, int changed) {
+        Object value = composer.L();
+        if (value == rh0.a) {
+            Object saved = savedStates.get(composer.T);
+            value = saved != null ? saver.restore(saved) : init.a();
+            composer.h0(value);
+        }
+        savedStates.put(composer.T, saver.save(value));
+        return value;
+    }
+}

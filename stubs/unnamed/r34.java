@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CharSequence.isBlank.
+package unnamed;
+
+public final class r34 {
+    public static boolean E(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

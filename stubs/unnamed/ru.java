@@ -1,0 +1,26 @@
+// Stand-in for Compose's Box: a vertical node with its children at the alignment's gravity.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class ru {
+    public static mg2 d(ps alignment, boolean propagateMinConstraints) {
+        return node -> {
+            node.setOrientation(LinearLayout.VERTICAL);
+            node.setGravity(alignment.gravity);
+        };
+    }
+
+    /** An empty box with the modifier. */
+    public static void a(sm2 modifier, xk1 composer, int changed) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(kh0.b);
+        } else {
+            composer.k0();
+        }
+        sh2.l(composer, kh0.g);
+        sh2.o(kh0.c, composer, modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Updater: applies node setters when the node is new or the value changed.
+package unnamed;
+
+public final class sh2 {
+    public static void o(de setter, xk1 composer, Object value) {
+        boolean isNew = composer.S;
+        if (composer.f(value) || isNew) {
+            setter.i(composer.currentView(), value);
+        }
+    }
+
+    public static void l(xk1 composer, c8 onNewNode) {
+        if (composer.S) {
+            onNewNode.k(composer.currentView());
+        }
+    }
+}

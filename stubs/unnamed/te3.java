@@ -1,0 +1,11 @@
+// Stand-in for Compose's RecomposeScope: its owner and the restart lambda the composable sets.
+package unnamed;
+
+public class te3 {
+    public gi0 a;
+    public vj1 d;
+
+    public te3(gi0 owner) {
+        a = owner;
+    }
+}

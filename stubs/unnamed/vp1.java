@@ -1,0 +1,6 @@
+// Stand-in for AndroidX HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface vp1 {
+    zp4 getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Row measure policy factory.
+package unnamed;
+
+public final class xm3 {
+    public static ym3 a(ik arrangement, os alignment, xk1 composer, int changed) {
+        return new ym3(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX ViewModelProvider.Factory.
+package unnamed;
+
+public class zp4 {
+}
