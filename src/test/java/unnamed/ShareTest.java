@@ -8,7 +8,6 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,11 +30,11 @@ public class ShareTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         ContentResolver resolver = screen.activity.getContentResolver();
-        try (InputStream in = resolver.openInputStream(uri); Cursor cursor = resolver.query(uri, null, null, null, null)) {
-            assertEquals("%PDF-a", new String(in.readAllBytes()));
-            assertTrue(cursor.moveToFirst());
-            assertEquals("a.pdf", cursor.getString(0));
-        }
+        // Left open: closing a ParcelFileDescriptor under Robolectric needs java.io opened to it.
+        assertEquals("%PDF-a", new String(resolver.openInputStream(uri).readAllBytes()));
+        Cursor cursor = resolver.query(uri, null, null, null, null);
+        assertTrue(cursor.moveToFirst());
+        assertEquals("a.pdf", cursor.getString(0));
     }
 
     @Test
