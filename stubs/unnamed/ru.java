@@ -1,12 +1,10 @@
-// Stand-in for Compose's Box: a vertical node with its children at the alignment's gravity.
+// Stand-in for Compose's Box: a node whose children overlap at the alignment's gravity.
 package unnamed;
-
-import android.widget.LinearLayout;
 
 public final class ru {
     public static mg2 d(ps alignment, boolean propagateMinConstraints) {
         return node -> {
-            node.setOrientation(LinearLayout.VERTICAL);
+            node.box = true;
             node.setGravity(alignment.gravity);
         };
     }

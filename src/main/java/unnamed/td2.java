@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
@@ -30,6 +31,15 @@ public final class td2 {
         sh2.o(kh0.c, composer, materialized);
     }
 
+    /** Starts a dialog or preview panel (a column); a new one scrolls itself into view when laid out. */
+    static void startPanel(xk1 composer, sm2 modifier) {
+        startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), modifier);
+        if (composer.S) {
+            composer.currentView().addOnLayoutChangeListener((panel, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    panel.requestRectangleOnScreen(new Rect(0, 0, right - left, bottom - top), true));
+        }
+    }
+
     /** The screen frame: the background, the title, the subtitle, then the content. */
     public static void h(String title, String subtitle, sg0 content, xk1 composer, int changed) {
         AppUiHelpers.LoadingSpinner(pm2.a, new sg0(-1741346075, false, new gf3(3, title, subtitle, content)), composer, 6);
@@ -44,7 +54,7 @@ public final class td2 {
             pages = renderPages(file);
             composer.h0(pages);
         }
-        startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(v8.k(fx3.a, pe2.d, oa0.m), 16.0f));
+        startPanel(composer, tz1.G(v8.k(fx3.a, pe2.d, oa0.m), 16.0f));
         dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         for (Object page : (List) pages) {
             ru.a(AppUiHelpers.applyDefaults(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);
