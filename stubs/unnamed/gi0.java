@@ -25,6 +25,8 @@ public class gi0 {
         rootNode = new lh0(context);
         rootView = new ScrollView(context);
         rootView.addView(rootNode);
+        // The shown root view keeps its composition alive; live only holds it weakly.
+        rootView.setTag(this);
         composer = new xk1(this, new a33(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context)));
         synchronized (live) {
             live.add(new WeakReference<>(this));

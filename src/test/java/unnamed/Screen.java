@@ -17,6 +17,8 @@ final class Screen {
 
     Screen() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A collection must not drop the composition that the shown views rely on.
+        System.gc();
         idle();
     }
 
