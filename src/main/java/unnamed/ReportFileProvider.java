@@ -17,7 +17,13 @@ public class ReportFileProvider extends ContentProvider {
     }
 
     private File fileFor(Uri uri) {
-        return new File(co3.reportsDir(getContext()), uri.getLastPathSegment());
+        File folder = co3.reportsDir(getContext());
+        File file = new File(folder, uri.getLastPathSegment());
+        // The segment is decoded, so "..%2F" could name a file outside the folder.
+        if (!folder.equals(file.getParentFile()) || file.isDirectory()) {
+            throw new SecurityException("Not a report file: " + uri);
+        }
+        return file;
     }
 
     public boolean onCreate() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.marwos.cam.R;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.DateFormat;
@@ -53,7 +54,7 @@ public final class co3 {
         return pdf;
     }
 
-    /** A4 pages: the title and date in Helvetica, then each JPEG fitted on its own page. */
+    /** A4 pages: the title and date in Helvetica (WinAnsi, that is windows-1252), then each JPEG fitted on its own page. */
     static byte[] pdf(String title, String date, List<ya1> photos) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         List<Integer> offsets = new ArrayList<>();
@@ -66,7 +67,7 @@ public final class co3 {
         object(out, offsets, "<< /Type /Pages /MediaBox [0 0 595 842] /Count " + (photos.size() + 1) + " /Kids [" + kids + "] >>", null);
         object(out, offsets, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>", null);
         object(out, offsets, "<< /Type /Page /Parent 2 0 R /Resources << /Font << /F1 3 0 R >> >> /Contents 5 0 R >>", null);
-        object(out, offsets, "", ("BT /F1 24 Tf 50 770 Td " + text(title) + " Tj /F1 12 Tf 0 -30 Td " + text(date) + " Tj ET").getBytes(StandardCharsets.ISO_8859_1));
+        object(out, offsets, "", ("BT /F1 24 Tf 50 770 Td " + text(title) + " Tj /F1 12 Tf 0 -30 Td " + text(date) + " Tj ET").getBytes(Charset.forName("windows-1252")));
         for (ya1 photo : photos) {
             byte[] jpeg = Files.readAllBytes(photo.a.toPath());
             int marker = 2;

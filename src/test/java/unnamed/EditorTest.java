@@ -75,18 +75,19 @@ public class EditorTest {
 
         screen.click("Edit");
         assertTrue(screen.texts().containsAll(List.of("Edit report", "Site (A)", "b.jpg")));
-        type(screen, "Site B");
+        type(screen, "Site \u2014 B");
         screen.click("Save");
         screen.click("Close");
         assertEquals(2, reports.list().length);
-        JSONObject edited = new JSONObject(read(jsonFile));
-        assertEquals("Site B", edited.getString("title"));
+        JSONObject edited = new JSONObject(Files.readString(jsonFile.toPath()));
+        assertEquals("Site \u2014 B", edited.getString("title"));
         assertEquals(json.getLong("time"), edited.getLong("time"));
-        assertTrue(read(pdfs[0]).contains("(Site B)"));
-        assertTrue(screen.texts().contains("Site B") && !screen.texts().contains("Site (A)"));
+        // The font's WinAnsiEncoding has the dash at 0x97.
+        assertTrue(read(pdfs[0]).contains("(Site \u0097 B)"));
+        assertTrue(screen.texts().contains("Site \u2014 B") && !screen.texts().contains("Site (A)"));
 
         screen.click("New report");
-        assertTrue(screen.texts().contains("Site B"));
+        assertTrue(screen.texts().contains("Site \u2014 B"));
         screen.click("Cancel");
         assertEquals(2, reports.list().length);
         assertTrue(screen.texts().contains("Select"));
@@ -95,6 +96,6 @@ public class EditorTest {
         screen.click("Save");
         screen.click("Close");
         assertEquals(4, reports.list().length);
-        assertTrue(screen.texts().containsAll(List.of("Untitled", "Site B")));
+        assertTrue(screen.texts().containsAll(List.of("Untitled", "Site \u2014 B")));
     }
 }

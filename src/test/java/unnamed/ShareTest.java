@@ -35,6 +35,10 @@ public class ShareTest {
         Cursor cursor = resolver.query(uri, null, null, null, null);
         assertTrue(cursor.moveToFirst());
         assertEquals("a.pdf", cursor.getString(0));
+        // A decoded "../" in the last segment must not reach files outside the reports folder.
+        Uri outside = Uri.parse(uri.toString().replace("a.pdf", "..%2Freports%2Fa.json"));
+        assertThrows(SecurityException.class, () -> resolver.openInputStream(outside));
+        assertThrows(SecurityException.class, () -> resolver.query(outside, null, null, null, null));
     }
 
     @Test
