@@ -4,14 +4,16 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class c8 implements hj1 {
+import kotlin.jvm.functions.Function1;
+
+public class c8 implements Function1 {
     private final int kind;
 
     public c8(int kind) {
         this.kind = kind;
     }
 
-    public Object k(Object node) {
+    public Object invoke(Object node) {
         ((View) node).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return null;
     }

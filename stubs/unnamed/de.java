@@ -6,14 +6,16 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-public class de implements vj1 {
+import kotlin.jvm.functions.Function2;
+
+public class de implements Function2 {
     private final int kind;
 
     public de(int kind) {
         this.kind = kind;
     }
 
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
                 pm2.applyChain((View) node, (sm2) value);

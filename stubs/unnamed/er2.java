@@ -1,11 +1,13 @@
 // Stand-in for Compose helpers: LaunchedEffect, modifier materialising, blur and the delete icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class er2 {
     /** LaunchedEffect: runs the block at once when the key differs from the last pass. */
-    public static void i(vj1 block, xk1 composer, Object key) {
+    public static void i(Function2 block, xk1 composer, Object key) {
         if (composer.f(key)) {
-            block.i(null, null);
+            block.invoke(null, null);
         }
     }
 

@@ -5,15 +5,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-public final class fs implements vj1, TextWatcher {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class fs implements Function2, TextWatcher {
     final String value;
-    final hj1 onValueChange;
+    final Function1 onValueChange;
     final sm2 modifier;
     final vc4 style;
     final boolean singleLine;
     EditText field;
 
-    fs(String value, hj1 onValueChange, sm2 modifier, vc4 style, boolean singleLine) {
+    fs(String value, Function1 onValueChange, sm2 modifier, vc4 style, boolean singleLine) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -21,12 +24,12 @@ public final class fs implements vj1, TextWatcher {
         this.singleLine = singleLine;
     }
 
-    public static void a(String value, hj1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, sg0 decoration, xk1 composer, int changed) {
-        decoration.b(new fs(value, onValueChange, modifier, style, singleLine), composer, changed);
+    public static void a(String value, Function1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, sg0 decoration, xk1 composer, int changed) {
+        decoration.invoke(new fs(value, onValueChange, modifier, style, singleLine), composer, changed);
     }
 
     // The inner field; the node's tag holds the latest call.
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         xk1 c = (xk1) composer;
         EditText view = (EditText) dc4.node(c, 2, modifier);
         view.setTag(this);
@@ -50,7 +53,7 @@ public final class fs implements vj1, TextWatcher {
     public void afterTextChanged(Editable text) {
         fs latest = (fs) field.getTag();
         if (!text.toString().equals(latest.value)) {
-            latest.onValueChange.k(text.toString());
+            latest.onValueChange.invoke(text.toString());
         }
     }
 

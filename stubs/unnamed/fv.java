@@ -1,14 +1,16 @@
 // Stand-in for a merged Compose lambda class; kind 6 gives the grid's column count from its cells.
 package unnamed;
 
-public final class fv implements fj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class fv implements Function0 {
     final jo1 cells;
 
     public fv(int kind, jo1 cells, ik arrangement) {
         this.cells = cells;
     }
 
-    public Object a() {
+    public Object invoke() {
         return cells.count;
     }
 }

@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+
 public class gi0 {
     private static final ArrayList<WeakReference<gi0>> live = new ArrayList<>();
     final Context context;
@@ -17,7 +19,7 @@ public class gi0 {
     private final lh0 rootNode;
     private final xk1 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private vj1 content;
+    private Function2 content;
     private boolean pending;
 
     public gi0(Context context) {
@@ -33,7 +35,7 @@ public class gi0 {
         }
     }
 
-    public void setContent(vj1 rootContent) {
+    public void setContent(Function2 rootContent) {
         content = rootContent;
         compose();
     }
@@ -41,7 +43,7 @@ public class gi0 {
     void compose() {
         pending = false;
         composer.startPass();
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.endPass(rootNode);
     }
 

@@ -9,6 +9,6 @@ public final class mo1 {
     }
 
     int count() {
-        return (Integer) columns.a();
+        return (Integer) columns.invoke();
     }
 }

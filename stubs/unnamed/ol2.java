@@ -3,15 +3,17 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ol2 {
     /** Saved forms by the key hash of the composer's group path. */
     static final HashMap<Long, Object> savedStates = new HashMap<>();
 
-    public static Object F(Object[] inputs, qr2 saver, fj1 init, xk1 composer, int changed) {
+    public static Object F(Object[] inputs, qr2 saver, Function0 init, xk1 composer, int changed) {
         Object value = composer.L();
         if (value == rh0.a) {
             Object saved = savedStates.get(composer.T);
-            value = saved != null ? saver.restore(saved) : init.a();
+            value = saved != null ? saver.restore(saved) : init.invoke();
             composer.h0(value);
         }
         savedStates.put(composer.T, saver.save(value));

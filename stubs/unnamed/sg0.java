@@ -4,30 +4,33 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class sg0 implements wj1, vj1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class sg0 implements Function3, Function2 {
     private final int key;
-    public wj1 y;
+    public Function3 y;
     public final boolean x;
     public te3 z;
     public ArrayList X;
 
-    public sg0(int key, boolean tracked, wj1 content) {
+    public sg0(int key, boolean tracked, Function3 content) {
         this.key = key;
         this.x = tracked;
         this.y = content;
     }
 
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         xk1 currentComposer = (xk1) composer;
         currentComposer.Y(key);
         noteScope(currentComposer.currentScope());
-        y.b(scope, composer, changed);
+        y.invoke(scope, composer, changed);
         currentComposer.r();
         return null;
     }
 
-    public Object i(Object composer, Object changed) {
-        return b(null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     private void noteScope(te3 scope) {

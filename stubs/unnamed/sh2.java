@@ -5,13 +5,13 @@ public final class sh2 {
     public static void o(de setter, xk1 composer, Object value) {
         boolean isNew = composer.S;
         if (composer.f(value) || isNew) {
-            setter.i(composer.currentView(), value);
+            setter.invoke(composer.currentView(), value);
         }
     }
 
     public static void l(xk1 composer, c8 onNewNode) {
         if (composer.S) {
-            onNewNode.k(composer.currentView());
+            onNewNode.invoke(composer.currentView());
         }
     }
 }

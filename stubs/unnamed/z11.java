@@ -1,11 +1,13 @@
 // Stand-in for Compose's vertical alignment lambda (kind 7: top, offset 0) and Kotlin's failures.
 package unnamed;
 
-public final class z11 implements vj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class z11 implements Function2 {
     public z11(int kind) {
     }
 
-    public Object i(Object size, Object space) {
+    public Object invoke(Object size, Object space) {
         return 0;
     }
 

@@ -11,7 +11,7 @@ public final class zk {
         values.put(provided.key, provided.value);
         composer.locals = new a33(values);
         try {
-            content.i(composer, changed >> 3 & 0xe);
+            content.invoke(composer, changed >> 3 & 0xe);
         } finally {
             composer.locals = outer;
         }

@@ -50,6 +50,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AppUiHelpers {
     public static final int[] vectorIconAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
     public static final int[] vectorGroupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
@@ -139,7 +144,7 @@ public abstract class AppUiHelpers {
      * so key has no effect on later calls. After that the same state object is returned and only
      * its content may change.
      */
-    public static final sg0 rememberMediaState(int key, wj1 content, xk1 composer) {
+    public static final sg0 rememberMediaState(int key, Function3 content, xk1 composer) {
         Object cached = composer.L();
         a10 empty = rh0.a;
         if (cached == empty) {
@@ -876,7 +881,7 @@ public abstract class AppUiHelpers {
      * only asked when the caller left that group empty in changed. (dirty & 19) != 18 means the
      * body runs unless both groups say "same" (2 + 16) and bit 1 is clear.
      */
-    public static final void ShowLabel(String text, fj1 onClick, xk1 composer, int changed) {
+    public static final void ShowLabel(String text, Function0 onClick, xk1 composer, int changed) {
         composer.Y(1305466092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +933,7 @@ public abstract class AppUiHelpers {
      * Defaults bit 8 forces destructive to false and marks its slot (3072) as fixed. When
      * disabled, the background becomes de0.c at 0.08 alpha and the icon and label use 0.4 alpha.
      */
-    public static final void ActionButton(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, fj1 onClick, xk1 composer, int changed, int defaults) {
+    public static final void ActionButton(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, xk1 composer, int changed, int defaults) {
         composer.Y(1589404778);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         int destructiveDefault = defaults & 8;
@@ -1037,7 +1042,7 @@ public abstract class AppUiHelpers {
             sh2.l(composer, kh0.g);
             sh2.o(kh0.c, composer, materialized);
             Integer contentChanged = 54;
-            content.b(we0.a, composer, contentChanged);
+            content.invoke(we0.a, composer, contentChanged);
             composer.p(true);
             cornerRadius = 28;
         } else {
@@ -1053,7 +1058,7 @@ public abstract class AppUiHelpers {
      * Defaults bit 16 forces singleLine to true and bit 32 forces lines to 1; both slots are then
      * marked fixed (24576, 196608).
      */
-    public static final void ChipItem(String label, String value, hj1 onValueChange, String placeholder, boolean singleLine, int lines, xk1 composer, int changed, int defaults) {
+    public static final void ChipItem(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, xk1 composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -1172,7 +1177,7 @@ public abstract class AppUiHelpers {
      * In that branch the caller's listState, arrangement, alignment, fling, scroll flag and
      * overscroll are not read, and scrolling stays enabled.
      */
-    public static final void ScreenContent(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, hj1 content, xk1 composer, int changed, int changed1) {
+    public static final void ScreenContent(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, xk1 composer, int changed, int changed1) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int dirty1;
@@ -1212,7 +1217,7 @@ public abstract class AppUiHelpers {
                     cachedInit = new tj(25);
                     composer.h0(cachedInit);
                 }
-                currentListState = (v42) ol2.F(inputs, saver, (fj1) cachedInit, composer, 0);
+                currentListState = (v42) ol2.F(inputs, saver, (Function0) cachedInit, composer, 0);
                 currentArrangement = ev4.d;
                 gk defaultAlignment = ev4.c;
                 lq0 density = n04.a(composer);
@@ -1306,7 +1311,7 @@ public abstract class AppUiHelpers {
             long secondStart = de0.b(0.14f, pe2.g);
             List secondList = oi4.H(new de0[]{new de0(secondStart), new de0(fadeColor)});
             ru.a(v8.j(secondGlow, new xd3(secondList), circle, 4), composer, 0);
-            content.b(boxScope, composer, 54);
+            content.invoke(boxScope, composer, 54);
             composer.p(true);
             modifier = base;
         } else {
@@ -1318,7 +1323,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PillButton(String text, fj1 onClick, sm2 modifier, boolean selected, xk1 composer, int changed) {
+    public static final void PillButton(String text, Function0 onClick, sm2 modifier, boolean selected, xk1 composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.Y(-647192182);
@@ -1370,7 +1375,7 @@ public abstract class AppUiHelpers {
      * The formatter is created once per card position with the default locale at that time. A
      * later locale change does not reach cards whose slot still holds it.
      */
-    public static final void ReportItemCard(co3 report, boolean selectionMode, boolean selected, fj1 onToggleSelection, fj1 onView, fj1 onEdit, fj1 onShare, fj1 onDelete, xk1 composer, int changed) {
+    public static final void ReportItemCard(co3 report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, xk1 composer, int changed) {
         xq1 backgroundShape = oa0.m;
         os rowAlignment = g41.g0;
         ps boxAlignment = g41.Y;
@@ -1404,7 +1409,7 @@ public abstract class AppUiHelpers {
                 cachedClick = new gf3(2, onToggleSelection, onView, selectionMode);
                 composer.h0(cachedClick);
             }
-            sm2 cardModifier = tz1.G(tz1.r(15, (fj1) cachedClick, bordered, null, false), 14.0f);
+            sm2 cardModifier = tz1.G(tz1.r(15, (Function0) cachedClick, bordered, null, false), 14.0f);
             hk columnArrangement = ev4.d;
             ns columnAlignment = g41.i0;
             ve0 columnPolicy = te0.a(columnArrangement, columnAlignment, composer, 0);
@@ -1744,7 +1749,7 @@ public abstract class AppUiHelpers {
             // The counter's value is the effect key, so any step that changes reloadCounter (save,
             // single delete, batch delete) reruns the loader. The loader itself is rebuilt only
             // when the context changes.
-            er2.i((vj1) cachedLoader, composer, reloadKey);
+            er2.i((Function2) cachedLoader, composer, reloadKey);
             // While creating or editing, only the editor and its preview are composed. This path
             // registers its own restart (ti3 variant 1) and returns before the list is built.
             if ((Boolean) creatingNew.getValue() || (co3) editingReport.getValue() != null) {
@@ -1760,13 +1765,13 @@ public abstract class AppUiHelpers {
                     cachedSaved = new ie(creatingNew, editingReport, reloadCounter, previewFile, 8);
                     composer.h0(cachedSaved);
                 }
-                hj1 onSaved = (hj1) cachedSaved;
+                Function1 onSaved = (Function1) cachedSaved;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
                     cachedClose = new r50(creatingNew, editingReport, 1);
                     composer.h0(cachedClose);
                 }
-                tz1.g(host, editing, latestMeta, onSaved, (fj1) cachedClose, composer, dirty & 0xe | 0x6c00);
+                tz1.g(host, editing, latestMeta, onSaved, (Function0) cachedClose, composer, dirty & 0xe | 0x6c00);
                 File preview = (File) previewFile.getValue();
                 if (preview == null) {
                     composer.W(-1629816125);
@@ -1777,7 +1782,7 @@ public abstract class AppUiHelpers {
                         cachedDismiss = new fi3(previewFile, 6);
                         composer.h0(cachedDismiss);
                     }
-                    td2.k(preview, (fj1) cachedDismiss, composer, 48);
+                    td2.k(preview, (Function0) cachedDismiss, composer, 48);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1867,7 +1872,7 @@ public abstract class AppUiHelpers {
                 }
                 // Defaults bit 8 makes ActionButton force destructive to false and mark that slot
                 // as fixed, whatever value is passed here.
-                ActionButton(shareIcon, shareLabel, canShare, false, shareModifier, (fj1) cachedShare, composer, 0, 8);
+                ActionButton(shareIcon, shareLabel, canShare, false, shareModifier, (Function0) cachedShare, composer, 0, 8);
                 fv1 deleteIcon = er2.F();
                 String deleteLabel = nh2.x(R.string.common_delete, composer);
                 boolean canDelete = !selectedReports.isEmpty();
@@ -1879,7 +1884,7 @@ public abstract class AppUiHelpers {
                 }
                 // 199680 is 196608 + 3072, so the onClick and destructive slots arrive already
                 // marked. ActionButton then skips asking the composer about them.
-                ActionButton(deleteIcon, deleteLabel, canDelete, true, deleteModifier, (fj1) cachedDelete, composer, 199680, 0);
+                ActionButton(deleteIcon, deleteLabel, canDelete, true, deleteModifier, (Function0) cachedDelete, composer, 199680, 0);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -1896,7 +1901,7 @@ public abstract class AppUiHelpers {
                     cachedDismiss = new fi3(previewFile, 1);
                     composer.h0(cachedDismiss);
                 }
-                td2.k(preview, (fj1) cachedDismiss, composer, 48);
+                td2.k(preview, (Function0) cachedDismiss, composer, 48);
             }
             composer.p(false);
             // A single pending report opens the confirm dialog. Its confirm lambda is rebuilt when
@@ -1913,7 +1918,7 @@ public abstract class AppUiHelpers {
                     cachedDismiss = new fi3(pendingDelete, 2);
                     composer.h0(cachedDismiss);
                 }
-                fj1 onDismiss = (fj1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean deleteChanged = composer.h(context) | composer.h(toDelete);
                 Object cachedConfirm = composer.L();
                 if (deleteChanged || cachedConfirm == empty) {
@@ -1921,7 +1926,7 @@ public abstract class AppUiHelpers {
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
-                xf2.b(deleteTitle, onDismiss, (fj1) cachedConfirm, composer, 48);
+                xf2.b(deleteTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
                 composer.p(false);
             }
             // The batch confirm lambda is rebuilt when the selected list or the context changes,
@@ -1934,7 +1939,7 @@ public abstract class AppUiHelpers {
                     cachedDismiss = new fi3(confirmBatchDelete, 5);
                     composer.h0(cachedDismiss);
                 }
-                fj1 onDismiss = (fj1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean batchChanged = composer.h(selectedReports) | composer.h(context);
                 Object cachedConfirm = composer.L();
                 if (batchChanged || cachedConfirm == empty) {
@@ -1942,7 +1947,7 @@ public abstract class AppUiHelpers {
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
-                xf2.b(batchTitle, onDismiss, (fj1) cachedConfirm, composer, 48);
+                xf2.b(batchTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
             } else {
                 composer.W(-1634105408);
             }
@@ -1959,7 +1964,7 @@ public abstract class AppUiHelpers {
         scope.d = restart;
     }
 
-    public static final void ButtonLabel(String text, fj1 onClick, xk1 composer, int changed) {
+    public static final void ButtonLabel(String text, Function0 onClick, xk1 composer, int changed) {
         composer.Y(-992252075);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((changed & 48) == 0) {

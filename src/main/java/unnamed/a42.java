@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class a42 implements vj1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a42 implements Function2 {
     final jo1 state;
     final sm2 modifier;
     final v42 listState;
@@ -10,11 +13,11 @@ public final class a42 implements vj1 {
     final ub1 flingBehavior;
     final boolean userScrollEnabled;
     final p9 overscroll;
-    final hj1 content;
+    final Function1 content;
     final int changed;
     final int changed1;
 
-    a42(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, hj1 content, int changed, int changed1) {
+    a42(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.listState = listState;
@@ -29,7 +32,7 @@ public final class a42 implements vj1 {
         this.changed1 = changed1;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ScreenContent(state, modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (xk1) composer, this.changed | 1, changed1);
         return null;
     }

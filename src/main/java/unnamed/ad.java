@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ad implements vj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ad implements Function2 {
     final sm2 modifier;
     final int cornerRadius;
     final sg0 content;
@@ -13,7 +15,7 @@ public final class ad implements vj1 {
         this.changed = changed;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.IconButton(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
         return null;
     }

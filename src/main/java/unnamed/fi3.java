@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class fi3 implements fj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class fi3 implements Function0 {
     private final pq2 state;
     private final Object value;
     private final int kind;
@@ -15,7 +17,7 @@ public final class fi3 implements fj1 {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 state.setValue(true);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class gf3 implements fj1, wj1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class gf3 implements Function0, Function3 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -15,7 +18,7 @@ public final class gf3 implements fj1, wj1 {
         this.third = third;
     }
 
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 // Toggles the report id (second) in the selected ids (first).
@@ -35,19 +38,19 @@ public final class gf3 implements fj1, wj1 {
                 break;
             default:
                 // Card click: toggle in selection mode, else view.
-                ((fj1) ((Boolean) third ? first : second)).a();
+                ((Function0) ((Boolean) third ? first : second)).invoke();
         }
         return null;
     }
 
     /** Kind 3: the screen frame's content: title, subtitle, then the content. */
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         xk1 composer = (xk1) composerObject;
         td2.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(fx3.a, 20.0f));
         dc4.b((String) first, null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         dc4.b((String) second, null, de0.b(0.6f, de0.c), tm2.s(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
         am2.b(composer, fx3.a(pm2.a, 16.0f));
-        ((sg0) third).b(scope, composer, 0);
+        ((sg0) third).invoke(scope, composer, 0);
         composer.p(true);
         return null;
     }

@@ -8,7 +8,9 @@ import com.marwos.cam.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class hf3 implements fj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class hf3 implements Function0 {
     private final Context context;
     private final List reports;
 
@@ -18,7 +20,7 @@ public final class hf3 implements fj1 {
     }
 
     /** Shares the reports' PDFs through a chooser: one with ACTION_SEND, several with ACTION_SEND_MULTIPLE. */
-    public Object a() {
+    public Object invoke() {
         ArrayList<Uri> uris = new ArrayList<>();
         for (Object report : reports) {
             uris.add(ReportFileProvider.uriFor(((co3) report).c));

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class hm1 implements vj1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class hm1 implements Function2 {
     final String label;
     final String value;
-    final hj1 onValueChange;
+    final Function1 onValueChange;
     final String placeholder;
     final boolean singleLine;
     final int lines;
     final int changed;
     final int defaults;
 
-    hm1(String label, String value, hj1 onValueChange, String placeholder, boolean singleLine, int lines, int changed, int defaults) {
+    hm1(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -21,7 +24,7 @@ public final class hm1 implements vj1 {
         this.defaults = defaults;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ChipItem(label, value, onValueChange, placeholder, singleLine, lines, (xk1) composer, this.changed | 1, defaults);
         return null;
     }

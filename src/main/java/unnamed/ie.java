@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 8: the editor saved a PDF; 1: sets the title state; 2: the editor grid's photo items. */
-public final class ie implements hj1 {
+public final class ie implements Function1 {
     private final pq2 first;
     private final pq2 second;
     private final d13 reloadCounter;
@@ -18,7 +20,7 @@ public final class ie implements hj1 {
         this.kind = kind;
     }
 
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 8:
                 // Leaves the editor (creatingNew, editingReport), reloads the list, previews the PDF.

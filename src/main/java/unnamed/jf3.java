@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class jf3 implements vj1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class jf3 implements Function2 {
     final fv1 icon;
     final String label;
     final boolean enabled;
     final boolean destructive;
     final sm2 modifier;
-    final fj1 onClick;
+    final Function0 onClick;
     final int changed;
     final int defaults;
 
-    jf3(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, fj1 onClick, int changed, int defaults, int kind) {
+    jf3(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, int changed, int defaults, int kind) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;
@@ -21,7 +24,7 @@ public final class jf3 implements vj1 {
         this.defaults = defaults;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ActionButton(icon, label, enabled, destructive, modifier, onClick, (xk1) composer, this.changed | 1, defaults);
         return null;
     }

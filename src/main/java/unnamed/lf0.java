@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class lf0 implements vj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class lf0 implements Function2 {
     final gb4 section;
     final sg0 content;
     final int changed;
@@ -11,7 +13,7 @@ public final class lf0 implements vj1 {
         this.changed = changed;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ContentSection(section, content, (xk1) composer, this.changed | 1);
         return null;
     }

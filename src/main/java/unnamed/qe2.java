@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class qe2 implements vj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class qe2 implements Function2 {
     final sm2 modifier;
     final sg0 content;
     final int changed;
@@ -11,7 +13,7 @@ public final class qe2 implements vj1 {
         this.changed = changed;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.LoadingSpinner(modifier, content, (xk1) composer, this.changed | 1);
         return null;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class re2 implements vj1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class re2 implements Function2 {
     final int changed;
-    final fj1 onClick;
+    final Function0 onClick;
     final sm2 modifier;
     final String text;
     final boolean selected;
 
-    re2(int changed, fj1 onClick, sm2 modifier, String text, boolean selected) {
+    re2(int changed, Function0 onClick, sm2 modifier, String text, boolean selected) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -15,7 +18,7 @@ public final class re2 implements vj1 {
         this.selected = selected;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.PillButton(text, onClick, modifier, selected, (xk1) composer, this.changed | 1);
         return null;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-public final class rh3 implements fj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class rh3 implements Function0 {
     private final List selectedReports;
     private final Context context;
     private final pq2 confirmBatchDelete;
@@ -20,7 +22,7 @@ public final class rh3 implements fj1 {
         this.reloadCounter = reloadCounter;
     }
 
-    public Object a() {
+    public Object invoke() {
         for (Object report : selectedReports) {
             w20.deleteFiles(context, (co3) report);
         }

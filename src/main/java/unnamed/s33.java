@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The chip's field decoration (kind 3): the placeholder while the value is empty, then the field. */
-public final class s33 implements wj1 {
+public final class s33 implements Function3 {
     final String value;
     final String placeholder;
 
@@ -12,7 +15,7 @@ public final class s33 implements wj1 {
         this.placeholder = placeholder;
     }
 
-    public Object b(Object innerField, Object composer, Object changed) {
+    public Object invoke(Object innerField, Object composer, Object changed) {
         xk1 c = (xk1) composer;
         boolean empty = value.isEmpty();
         c.W(empty ? -1199 : -1198);
@@ -20,7 +23,7 @@ public final class s33 implements wj1 {
             dc4.b(placeholder, null, de0.b(0.35f, de0.c), tm2.s(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262122);
         }
         c.p(false);
-        ((vj1) innerField).i(c, 0);
+        ((Function2) innerField).invoke(c, 0);
         return null;
     }
 

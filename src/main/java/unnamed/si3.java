@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class si3 implements vj1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class si3 implements Function2 {
     final co3 report;
     final boolean selectionMode;
     final boolean selected;
-    final fj1 onToggleSelection;
-    final fj1 onView;
-    final fj1 onEdit;
-    final fj1 onShare;
-    final fj1 onDelete;
+    final Function0 onToggleSelection;
+    final Function0 onView;
+    final Function0 onEdit;
+    final Function0 onShare;
+    final Function0 onDelete;
     final int changed;
 
-    si3(co3 report, boolean selectionMode, boolean selected, fj1 onToggleSelection, fj1 onView, fj1 onEdit, fj1 onShare, fj1 onDelete, int changed) {
+    si3(co3 report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, int changed) {
         this.report = report;
         this.selectionMode = selectionMode;
         this.selected = selected;
@@ -23,7 +26,7 @@ public final class si3 implements vj1 {
         this.changed = changed;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ReportItemCard(report, selectionMode, selected, onToggleSelection, onView, onEdit, onShare, onDelete, (xk1) composer, this.changed | 1);
         return null;
     }

@@ -13,6 +13,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class td2 {
     /** Starts a layout node with its measure policy and modifier; the caller ends it with p(true). */
     static void startNode(xk1 composer, mg2 measurePolicy, sm2 modifier) {
@@ -46,7 +50,7 @@ public final class td2 {
     }
 
     /** The PDF preview: the file's name, its pages, Close. */
-    public static void k(File file, fj1 onDismiss, xk1 composer, int changed) {
+    public static void k(File file, Function0 onDismiss, xk1 composer, int changed) {
         composer.W(-1208931462);
         boolean fileChanged = composer.f(file);
         Object pages = composer.L();
@@ -83,9 +87,9 @@ public final class td2 {
     }
 
     /** The lazy grid, composed whole: rows of the column count, one equal cell per item. */
-    public static void g(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, hj1 content, xk1 composer, int changed, int changed1) {
-        ArrayList<vj1> items = new ArrayList<>();
-        content.k(items);
+    public static void g(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, Function1 content, xk1 composer, int changed, int changed1) {
+        ArrayList<Function2> items = new ArrayList<>();
+        content.invoke(items);
         int columns = cells.count();
         dc4.node(composer, 0, modifier);
         for (int first = 0; first < items.size(); first += columns) {
@@ -100,7 +104,7 @@ public final class td2 {
                 if (composer.S) {
                     cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
                 }
-                items.get(index).i(composer, 0);
+                items.get(index).invoke(composer, 0);
                 dc4.end(composer);
             }
             dc4.end(composer);

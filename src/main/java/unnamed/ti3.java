@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Both kinds (0 list path, 1 editor path) restart the whole screen.
-public final class ti3 implements vj1 {
+public final class ti3 implements Function2 {
     final hv host;
     final int changed;
 
@@ -10,7 +12,7 @@ public final class ti3 implements vj1 {
         this.changed = changed;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.ReportListScreen(host, (xk1) composer, this.changed | 1);
         return null;
     }

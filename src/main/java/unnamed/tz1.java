@@ -4,6 +4,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.marwos.cam.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class tz1 {
     /** Padding in dp: horizontal on both sides, vertical top and bottom. */
     public static sm2 H(sm2 modifier, float horizontalDp, float verticalDp) {
@@ -24,16 +27,16 @@ public final class tz1 {
     }
 
     /** Clickable (mask bit 1: enabled); a disabled view takes the click without calling onClick. */
-    public static sm2 r(int mask, fj1 onClick, sm2 modifier, Object role, boolean enabled) {
+    public static sm2 r(int mask, Function0 onClick, sm2 modifier, Object role, boolean enabled) {
         boolean clickEnabled = (mask & 1) != 0 || enabled;
         return modifier.d(view -> {
-            view.setOnClickListener(clickEnabled ? clicked -> onClick.a() : null);
+            view.setOnClickListener(clickEnabled ? clicked -> onClick.invoke() : null);
             view.setClickable(true);
         });
     }
 
     /** The report editor: title, photo grid, Save and Cancel; its state lives in its slots. */
-    public static void g(hv host, co3 editing, oi3 latestMeta, hj1 onSaved, fj1 onClose, xk1 composer, int changed) {
+    public static void g(hv host, co3 editing, oi3 latestMeta, Function1 onSaved, Function0 onClose, xk1 composer, int changed) {
         composer.Y(-1402741851);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         oi3 meta = editing == null ? null : editing.b;

@@ -7,11 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (ya1) of the editor's grid. */
-public final class u33 implements vj1 {
+public final class u33 implements Function2 {
     private final Context context;
     private final pq2 reports;
     private final Object photo;
@@ -24,7 +26,7 @@ public final class u33 implements vj1 {
         this.kind = kind;
     }
 
-    public Object i(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 2) {
             showPhoto((xk1) first);
             return null;

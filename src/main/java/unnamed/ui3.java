@@ -6,8 +6,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The reports list content. Equal by its captured fields, so rememberMediaState keeps it quiet. */
-public final class ui3 implements wj1 {
+public final class ui3 implements Function3 {
     private final pq2 selectionMode;
     private final pq2 creatingNew;
     private final pq2 reports;
@@ -42,7 +45,7 @@ public final class ui3 implements wj1 {
         return Arrays.hashCode(fields());
     }
 
-    public Object b(Object scope, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object composerObject, Object changed) {
         xk1 composer = (xk1) composerObject;
         a10 empty = rh0.a;
         boolean selecting = (Boolean) selectionMode.getValue();
@@ -52,13 +55,13 @@ public final class ui3 implements wj1 {
             cachedNew = new fi3(creatingNew, 7);
             composer.h0(cachedNew);
         }
-        AppUiHelpers.PillButton(nh2.x(R.string.rep_new, composer), (fj1) cachedNew, pm2.a, true, composer, 0);
+        AppUiHelpers.PillButton(nh2.x(R.string.rep_new, composer), (Function0) cachedNew, pm2.a, true, composer, 0);
         Object cachedSelect = composer.L();
         if (cachedSelect == empty) {
             cachedSelect = new gf3(1, selectionMode, selectedIds, null);
             composer.h0(cachedSelect);
         }
-        AppUiHelpers.PillButton(nh2.x(selecting ? R.string.rep_done : R.string.rep_select, composer), (fj1) cachedSelect, pm2.a, selecting, composer, 0);
+        AppUiHelpers.PillButton(nh2.x(selecting ? R.string.rep_done : R.string.rep_select, composer), (Function0) cachedSelect, pm2.a, selecting, composer, 0);
         composer.p(true);
         List allReports = (List) reports.getValue();
         if (allReports.isEmpty()) {
@@ -71,11 +74,11 @@ public final class ui3 implements wj1 {
             boolean reportChanged = composer.h(report) | composer.h(context);
             Object cachedActions = composer.L();
             if (reportChanged || cachedActions == empty) {
-                cachedActions = new fj1[]{new gf3(0, selectedIds, report.a, null), new fi3(previewFile, report.c, 3),
+                cachedActions = new Function0[]{new gf3(0, selectedIds, report.a, null), new fi3(previewFile, report.c, 3),
                         new fi3(editingReport, report, 3), new hf3(context, Collections.singletonList(report), 1), new fi3(pendingDelete, report, 3)};
                 composer.h0(cachedActions);
             }
-            fj1[] actions = (fj1[]) cachedActions;
+            Function0[] actions = (Function0[]) cachedActions;
             am2.b(composer, fx3.a(pm2.a, 10.0f));
             AppUiHelpers.ReportItemCard(report, selecting, selectedIds.contains(report.a), actions[0], actions[1], actions[2], actions[3], actions[4], composer, 0);
             composer.p(false);

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 
-public final class w20 implements fj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class w20 implements Function0 {
     private final Context context;
     private final co3 report;
     private final pq2 pendingDelete;
@@ -22,7 +24,7 @@ public final class w20 implements fj1 {
         AppUiHelpers.deleteRecursively(new File(co3.reportsDir(context), report.a + ".json"));
     }
 
-    public Object a() {
+    public Object invoke() {
         deleteFiles(context, report);
         pendingDelete.setValue(null);
         reloadCounter.setIntValue(reloadCounter.h() + 1);

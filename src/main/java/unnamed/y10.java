@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Kind 4 restarts ButtonLabel, kind 5 ShowLabel.
-public final class y10 implements vj1 {
+public final class y10 implements Function2 {
     final String text;
-    final fj1 onClick;
+    final Function0 onClick;
     final int changed;
     final int kind;
 
-    y10(String text, fj1 onClick, int changed, int kind) {
+    y10(String text, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
                 AppUiHelpers.ButtonLabel(text, onClick, (xk1) composer, this.changed | 1);

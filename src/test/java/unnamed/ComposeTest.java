@@ -11,6 +11,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     private final int[] clicks = {0};
-    private final fj1 click = () -> clicks[0]++;
+    private final Function0 click = () -> clicks[0]++;
 
     static gi0 show(Consumer<xk1> content) {
         gi0 g = new gi0(RuntimeEnvironment.getApplication());
@@ -108,7 +111,7 @@ public class ComposeTest {
         gi0 g = show(c -> {
             ScreenContent(new jo1(2), pm2.a, null, null, null, null, null, true, null, items -> {
                 for (String item : new String[] {"a", "b", "c"}) {
-                    ((List<vj1>) items).add((k, x) -> text(k, item));
+                    ((List<Function2>) items).add((k, x) -> text(k, item));
                 }
                 return null;
             }, c, 0, 0);
@@ -126,7 +129,7 @@ public class ComposeTest {
         gi0 g = show(c -> {
             sg0 state = rememberMediaState(1, new s33(3, value[0], "hint"), c);
             passes.add(state);
-            state.b((vj1) (k, x) -> null, c, 0);
+            state.invoke((Function2) (k, x) -> null, c, 0);
         });
         g.compose();
         Screen.idle();
