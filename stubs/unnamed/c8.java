@@ -3,7 +3,6 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
-
 import kotlin.jvm.functions.Function1;
 
 public class c8 implements Function1 {

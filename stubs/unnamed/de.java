@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
-
 import kotlin.jvm.functions.Function2;
 
 public class de implements Function2 {

@@ -4,7 +4,6 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
-
 import kotlin.jvm.functions.Function2;
 
 public class gi0 {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.HashMap;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ol2 {

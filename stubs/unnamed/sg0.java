@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -50,10 +50,14 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiHelpers {
     public static final int[] vectorIconAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -78,11 +82,11 @@ public abstract class AppUiHelpers {
     public static boolean dialogKeyLookupDone;
 
     /**
-     * getClass throws NullPointerException for null before any bytes are encoded with kb0.a.
+     * getClass throws NullPointerException for null before any bytes are encoded with Charsets.UTF_8.
      */
     public static px fromString(String str) {
         str.getClass();
-        px result = new px(Objects.requireNonNull(str.getBytes(kb0.a)));
+        px result = new px(str.getBytes(Charsets.UTF_8));
         result.y = str;
         return result;
     }
@@ -114,7 +118,7 @@ public abstract class AppUiHelpers {
     /**
      * The platform constructor takes width, height and format, so a, b and c fill those positions
      * in that order. With several entries, each becomes one g7.g result, and the final format
-     * comes from the c of the element that xd0.j0 picks. An empty list goes to z11.o and then
+     * comes from the c of the element that CollectionsKt.first picks. An empty list goes to z11.o and then
      * returns null.
      */
     public static final InputConfiguration createInputConfiguration(String str, List list) {
@@ -122,18 +126,18 @@ public abstract class AppUiHelpers {
         str.getClass();
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                wx1 config = (wx1) xd0.j0(list);
+                wx1 config = (wx1) CollectionsKt.first(list);
                 int format = config.a;
                 return new InputConfiguration(format, config.b, config.c);
             }
-            ArrayList arrayList = new ArrayList(yd0.a0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 wx1 config = (wx1) it.next();
                 g7.B();
                 arrayList.add(g7.g(str, config.a, config.b));
             }
-            return g7.f(((wx1) xd0.j0(list)).c, arrayList);
+            return g7.f(((wx1) CollectionsKt.first(list)).c, arrayList);
         }
         z11.o("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
@@ -217,7 +221,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Either the manufacturer or the brand may match, ignoring case, and the device name must then
-     * pass y34.u. getClass throws NullPointerException for a null Build field.
+     * pass StringsKt.equals ignoring case. getClass throws NullPointerException for a null Build field.
      */
     public static boolean isSamsungM55() {
         String str = Build.MANUFACTURER;
@@ -229,7 +233,7 @@ public abstract class AppUiHelpers {
                 return false;
             }
         }
-        if (y34.u(Build.DEVICE, "m55xq")) {
+        if (StringsKt.equals(Build.DEVICE, "m55xq", true)) {
             return true;
         }
         return false;
@@ -306,8 +310,8 @@ public abstract class AppUiHelpers {
      * uninitialized property.
      */
     public static void throwUninitialized(String str) {
-        String message = pq0.l("lateinit property ", str, " has not been initialized");
-        bg0 error = new bg0(message, 0);
+        String message = "lateinit property " + str + " has not been initialized";
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         trimStackTrace(error, AppUiHelpers.class.getName());
         throw error;
     }
@@ -581,7 +585,7 @@ public abstract class AppUiHelpers {
             helper = new a10(16);
         }
         PackageManager packageManager = context.getPackageManager();
-        yl2.f(packageManager, "Package manager required to locate emoji font provider");
+        Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         ProviderInfo providerInfo = null;
         // Only the first provider whose application has bit 1 (ApplicationInfo.FLAG_SYSTEM) in its
         // flags is used; providers from other apps are skipped. Running off the end of the list
@@ -1120,7 +1124,7 @@ public abstract class AppUiHelpers {
             sh2.l(composer, reuse);
             de setModifier = kh0.c;
             sh2.o(setModifier, composer, materialized);
-            if (!r34.E(label)) {
+            if (!StringsKt.isBlank(label)) {
                 composer.W(-126818067);
                 // Locale.ROOT keeps the uppercase form independent of the device locale, which
                 // avoids mappings such as the Turkish dotless i.
@@ -1519,8 +1523,8 @@ public abstract class AppUiHelpers {
             pm0.r(infoKeyHash, composer, setKeyHash, composer, reuse);
             sh2.o(setModifier, composer, infoMaterialized);
             String title;
-            // No metadata, a null title, or a title r34.E accepts all fall back to rep_untitled.
-            if (meta == null || (title = meta.b) == null || r34.E(title)) {
+            // No metadata, a null title, or a blank title all fall back to rep_untitled.
+            if (meta == null || (title = meta.b) == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -1583,13 +1587,13 @@ public abstract class AppUiHelpers {
                 pm0.r(dotsKeyHash, composer, setKeyHash, composer, reuse);
                 sh2.o(setModifier, composer, dotsMaterialized);
                 composer.W(1433499575);
-                ArrayList tags = new ArrayList<>(yd0.a0(photos));
+                ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 Iterator iterator = photos.iterator();
                 while (iterator.hasNext()) {
                     tags.add(((ya1) iterator.next()).c);
                 }
                 // One colored dot per distinct tag, in a fixed order
-                for (vu3 tag : (List<vu3>) xd0.v0(xd0.x0(xd0.A0(tags)), new je1(16))) {
+                for (vu3 tag : (List<vu3>) CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toSet(tags)), new je1(16))) {
                     ru.a(v8.k(withShape(fx3.d(base, 7.0f), pm3.a), ev4.c(tag.x), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -1686,7 +1690,7 @@ public abstract class AppUiHelpers {
             Object cachedReports = composer.L();
             a10 empty = rh0.a;
             if (cachedReports == empty) {
-                cachedReports = mi1.t(u51.w);
+                cachedReports = mi1.t(CollectionsKt.emptyList());
                 composer.h0(cachedReports);
             }
             pq2 reports = (pq2) cachedReports;
@@ -1755,8 +1759,8 @@ public abstract class AppUiHelpers {
             if ((Boolean) creatingNew.getValue() || (co3) editingReport.getValue() != null) {
                 composer.W(-1630272909);
                 co3 editing = (co3) editingReport.getValue();
-                co3 latest = (co3) xd0.l0((List) reports.getValue());
-                // latestMeta stays null when xd0.l0 yields no report.
+                co3 latest = (co3) CollectionsKt.firstOrNull((List) reports.getValue());
+                // latestMeta stays null when firstOrNull yields no report.
                 if (latest != null) {
                     latestMeta = latest.b;
                 }

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public final class co3 {
         }
         String json = new JSONObject().put("title", title).put("time", time).put("photos", list).toString();
         Files.write(new File(folder, id + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
-        Files.write(pdf.toPath(), pdf(r34.E(title) ? context.getString(R.string.rep_untitled) : title, DateFormat.getDateTimeInstance().format(new Date(time)), photos));
+        Files.write(pdf.toPath(), pdf(StringsKt.isBlank(title) ? context.getString(R.string.rep_untitled) : title, DateFormat.getDateTimeInstance().format(new Date(time)), photos));
         return pdf;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.marwos.cam.R;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 public final class hf3 implements Function0 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /** Kind 8: the editor saved a PDF; 1: sets the title state; 2: the editor grid's photo items. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

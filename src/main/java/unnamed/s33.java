@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

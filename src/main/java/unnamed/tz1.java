@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.marwos.cam.R;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class tz1 {
     /** Padding in dp: horizontal on both sides, vertical top and bottom. */
@@ -47,7 +48,7 @@ public final class tz1 {
         }
         Object photos = composer.L();
         if (photos == rh0.a) {
-            photos = mi1.t(editing == null ? host.listPhotos() : meta == null ? u51.w : meta.j);
+            photos = mi1.t(editing == null ? host.listPhotos() : meta == null ? CollectionsKt.emptyList() : meta.j);
             composer.h0(photos);
         }
         pq2 titleState = (pq2) title;
@@ -56,7 +57,7 @@ public final class tz1 {
             xk1 inner = (xk1) composerObject;
             td2.startNode(inner, te0.a(ev4.d, g41.i0, inner, 0), G(fx3.a, 20.0f));
             dc4.b(nh2.x(editing == null ? R.string.edit_new_title : R.string.edit_edit_title, inner), null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, inner, 1597824, 262058);
-            String placeholder = latestMeta != null && !r34.E(latestMeta.b) ? latestMeta.b : nh2.x(R.string.edit_title_hint, inner);
+            String placeholder = latestMeta != null && !StringsKt.isBlank(latestMeta.b) ? latestMeta.b : nh2.x(R.string.edit_title_hint, inner);
             AppUiHelpers.ChipItem(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new ie(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
             AppUiHelpers.ScreenContent(new jo1(3), pm2.a, null, null, null, null, null, true, null, new ie(photosState, null, null, null, 2), inner, 0, 0);
             td2.startNode(inner, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, inner, 6), pm2.a);

@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,6 @@ import com.marwos.cam.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.io.File;
-
 import kotlin.jvm.functions.Function0;
 
 public final class w20 implements Function0 {

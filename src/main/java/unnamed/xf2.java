@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.marwos.cam.R;
-
 import kotlin.jvm.functions.Function0;
 
 public final class xf2 {

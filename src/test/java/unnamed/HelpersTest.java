@@ -18,6 +18,8 @@ import java.nio.BufferUnderflowException;
 import java.nio.file.Files;
 import java.util.*;
 import java.util.stream.IntStream;
+
+import kotlin.UninitializedPropertyAccessException;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -106,7 +108,7 @@ public class HelpersTest {
 
     @Test
     public void uninitialized() {
-        bg0 error = assertThrows(bg0.class, () -> throwUninitialized("cam"));
+        UninitializedPropertyAccessException error = assertThrows(UninitializedPropertyAccessException.class, () -> throwUninitialized("cam"));
         assertEquals("lateinit property cam has not been initialized", error.getMessage());
         assertTrue(error.getStackTrace()[0].getClassName().startsWith(HelpersTest.class.getName()));
     }
