@@ -1,7 +1,9 @@
 // Stand-in for Hilt's generated activity component.
 package unnamed;
 
-public final class mo0 implements jq1 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class mo0 implements jq1, GeneratedComponent {
     public final Object a;
     public final Object b;
 

@@ -28,6 +28,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
 import com.marwos.cam.R;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.io.File;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -632,7 +635,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Each W opened here is closed by p(false) on every return path. The search walks the
-     * ContextWrapper base chain until it reaches an ng0. A chain that ends without one goes to
+     * ContextWrapper base chain until it reaches a GeneratedComponentManager. A chain that ends without one goes to
      * y21.t, and an owner that is not vp1 returns null.
      */
     public static final lq1 obtainHiltViewModel(cq4 owner, xk1 composer) {
@@ -643,8 +646,8 @@ public abstract class AppUiHelpers {
             context.getClass();
             defaultViewModelProviderFactory.getClass();
             while (context instanceof ContextWrapper) {
-                if (context instanceof ng0) {
-                    jq1 entryPoint = (jq1) xf2.q((ng0) context, jq1.class);
+                if (context instanceof GeneratedComponentManager) {
+                    jq1 entryPoint = EntryPoints.get(context, jq1.class);
                     Object defaultKey = lq1.d;
                     mo0 components = (mo0) entryPoint;
                     components.getClass();

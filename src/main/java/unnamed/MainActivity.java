@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 
-public class MainActivity extends Activity implements v12, ng0, vp1, cq4 {
+public class MainActivity extends Activity implements v12, GeneratedComponentManager, vp1, cq4 {
     private final zp4 viewModelFactory = new zp4();
 
     @Override

@@ -16,11 +16,6 @@ public final class xf2 {
         composer.p(true);
     }
 
-    // Hilt's EntryPoints.get: the owner's component as the entry point type.
-    public static <T> T q(ng0 owner, Class<T> entryPoint) {
-        return entryPoint.cast(owner.generatedComponent());
-    }
-
     public static lh0 F(a01 node) {
         return node.node;
     }
