@@ -960,7 +960,7 @@ public abstract class AppUiHelpers {
             if (destructiveDefault != 0) {
                 destructive = false;
             }
-            long accent = destructive ? ev4.d(4293216333L) : pe2.e;
+            long accent = destructive ? ev4.d(4293216333L) : Palette.ACCENT;
             sm2 rowModifier = tz1.I(tz1.r(14, onClick, v8.k(withShape(modifier, pm3.a(999.0f)), !enabled ? de0.b(0.08f, de0.c) : accent, oa0.m), null, enabled), 0.0f, 14.0f, 1);
             ym3 measurePolicy = xm3.a(ev4.e, g41.h0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1133,7 +1133,7 @@ public abstract class AppUiHelpers {
                 // avoids mappings such as the Turkish dotless i.
                 String upperCase = label.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                dc4.b(upperCase, null, de0.b(0.9f, pe2.g), tm2.s(10), pf1.d0, tm2.r(1.2), null, 0L, 0, false, 0, 0, null, composer, 102260736, 261802);
+                dc4.b(upperCase, null, de0.b(0.9f, Palette.SECOND_ACCENT), tm2.s(10), pf1.d0, tm2.r(1.2), null, 0L, 0, false, 0, 0, null, composer, 102260736, 261802);
                 am2.b(composer, fx3.a(pm2.a, 7.0f));
             } else {
                 composer.W(-128233341);
@@ -1160,7 +1160,7 @@ public abstract class AppUiHelpers {
             pm0.r(boxKeyHash, composer, setKeyHash, composer, reuse);
             sh2.o(setModifier, composer, boxMaterialized);
             vc4 textStyle = new vc4(contentColor, tm2.s(15), null, null, 0L, 0, 0L, 16777212);
-            gz3 cursorBrush = new gz3(pe2.g);
+            gz3 cursorBrush = new gz3(Palette.SECOND_ACCENT);
             // The decoration is stored under a fixed key. A new s33 replaces it only when it
             // differs by equals.
             sg0 decoration = rememberMediaState(-1754257764, new s33(3, value, placeholder), composer);
@@ -1278,9 +1278,9 @@ public abstract class AppUiHelpers {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             ta1 fillMax = fx3.b;
             de0[] colors = new de0[2];
-            long startColor = pe2.d;
+            long startColor = Palette.BACKGROUND_TOP;
             colors[0] = new de0(startColor);
-            long endColor = pe2.c;
+            long endColor = Palette.BACKGROUND_BOTTOM;
             colors[1] = new de0(endColor);
             sm2 background = v8.j(fillMax, yn4.o(oi4.H(colors)), null, 6);
             mg2 measurePolicy = ru.d(g41.x, false);
@@ -1306,7 +1306,7 @@ public abstract class AppUiHelpers {
             pm2 base = pm2.a;
             sm2 firstGlow = er2.p(fx3.d(zk.M(boxScope.a(base, firstAlignment), 90.0f, -120.0f), 340.0f), 70.0f);
             de0[] firstColors = new de0[2];
-            long firstStart = de0.b(0.28f, pe2.e);
+            long firstStart = de0.b(0.28f, Palette.ACCENT);
             firstColors[0] = new de0(firstStart);
             long fadeColor = de0.f;
             firstColors[1] = new de0(fadeColor);
@@ -1315,7 +1315,7 @@ public abstract class AppUiHelpers {
             om3 circle = pm3.a;
             ru.a(v8.j(firstGlow, firstBrush, circle, 4), composer, 0);
             sm2 secondGlow = er2.p(fx3.d(zk.M(boxScope.a(base, g41.d0), -110.0f, 140.0f), 320.0f), 80.0f);
-            long secondStart = de0.b(0.14f, pe2.g);
+            long secondStart = de0.b(0.14f, Palette.SECOND_ACCENT);
             List secondList = oi4.H(new de0[]{new de0(secondStart), new de0(fadeColor)});
             ru.a(v8.j(secondGlow, new xd3(secondList), circle, 4), composer, 0);
             content.invoke(boxScope, composer, 54);
@@ -1343,7 +1343,7 @@ public abstract class AppUiHelpers {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             om3 shape = pm3.a(999.0f);
-            fw brush = selected ? pe2.a() : new gz3(de0.b(0.08f, de0.c));
+            fw brush = selected ? Palette.accentGradient() : new gz3(de0.b(0.08f, de0.c));
             sm2 background = v8.j(withShape(modifier, shape), brush, null, 6);
             sm2 base = pm2.a;
             sm2 padded = tz1.H(tz1.r(15, onClick, background.d(!selected ? oi4.l(base, 1.0f, de0.b(0.16f, de0.c), shape) : base), null, false), 28.0f, 15.0f);
@@ -1382,7 +1382,7 @@ public abstract class AppUiHelpers {
      * The formatter is created once per card position with the default locale at that time. A
      * later locale change does not reach cards whose slot still holds it.
      */
-    public static final void ReportItemCard(co3 report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, xk1 composer, int changed) {
+    public static final void ReportItemCard(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, xk1 composer, int changed) {
         xq1 backgroundShape = oa0.m;
         os rowAlignment = g41.g0;
         ps boxAlignment = g41.Y;
@@ -1398,15 +1398,15 @@ public abstract class AppUiHelpers {
                 composer.h0(cachedFormat);
             }
             DateFormat format = (SimpleDateFormat) cachedFormat;
-            oi3 meta = report.b;
-            // The time comes from the metadata's i when metadata exists. Otherwise it is the
+            ReportMeta meta = report.meta;
+            // The time comes from the metadata's time when metadata exists. Otherwise it is the
             // file's last-modified time, which File.lastModified reports as 0 for a missing file.
-            Date date = new Date(meta != null ? meta.i : report.c.lastModified());
+            Date date = new Date(meta != null ? meta.time : report.pdf.lastModified());
             sm2 clipped = withShape(fx3.a, pm3.a(16.0f));
             long contentColor = de0.c;
             sm2 background = v8.k(clipped, de0.b(selected ? 0.12f : 0.06f, contentColor), backgroundShape);
             float borderWidth = selected ? 1.5f : 1.0f;
-            sm2 bordered = oi4.l(background, borderWidth, selected ? pe2.g : de0.b(0.1f, contentColor), pm3.a(16.0f));
+            sm2 bordered = oi4.l(background, borderWidth, selected ? Palette.SECOND_ACCENT : de0.b(0.1f, contentColor), pm3.a(16.0f));
             // The click lambda is rebuilt only when the composer reported a change for
             // selectionMode (32), onToggleSelection (2048) or onView (16384), or when the slot is
             // still empty. onEdit, onShare and onDelete do not feed into it.
@@ -1463,7 +1463,7 @@ public abstract class AppUiHelpers {
                 composer.W(-892677063);
                 sm2 checkSize = fx3.d(base, 26.0f);
                 om3 circle = pm3.a;
-                sm2 checkModifier = oi4.l(v8.k(withShape(checkSize, circle), selected ? pe2.e : de0.b(0.1f, contentColor), backgroundShape), 1.5f, selected ? de0.f : de0.b(0.5f, contentColor), circle);
+                sm2 checkModifier = oi4.l(v8.k(withShape(checkSize, circle), selected ? Palette.ACCENT : de0.b(0.1f, contentColor), backgroundShape), 1.5f, selected ? de0.f : de0.b(0.5f, contentColor), circle);
                 mg2 checkPolicy = ru.d(boxAlignment, false);
                 int checkKeyHash = Long.hashCode(composer.T);
                 a33 checkLocalMap = composer.l();
@@ -1490,7 +1490,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
             } else {
                 composer.W(-892124953);
-                sm2 badgeModifier = v8.k(withShape(fx3.d(base, 42.0f), pm3.a(11.0f)), de0.b(0.18f, pe2.e), backgroundShape);
+                sm2 badgeModifier = v8.k(withShape(fx3.d(base, 42.0f), pm3.a(11.0f)), de0.b(0.18f, Palette.ACCENT), backgroundShape);
                 mg2 badgePolicy = ru.d(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 a33 badgeLocalMap = composer.l();
@@ -1505,7 +1505,7 @@ public abstract class AppUiHelpers {
                 sh2.o(setLocalMap, composer, badgeLocalMap);
                 pm0.r(badgeKeyHash, composer, setKeyHash, composer, reuse);
                 sh2.o(setModifier, composer, badgeMaterialized);
-                dc4.b("PDF", null, pe2.g, tm2.s(11), pf1.d0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 262058);
+                dc4.b("PDF", null, Palette.SECOND_ACCENT, tm2.s(11), pf1.d0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 262058);
                 composer.p(true);
                 am2.b(composer, fx3.f(12.0f));
                 composer.p(false);
@@ -1527,7 +1527,7 @@ public abstract class AppUiHelpers {
             sh2.o(setModifier, composer, infoMaterialized);
             String title;
             // No metadata, a null title, or a blank title all fall back to rep_untitled.
-            if (meta == null || (title = meta.b) == null || StringsKt.isBlank(title)) {
+            if (meta == null || (title = meta.title) == null || StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title == null) {
@@ -1559,7 +1559,7 @@ public abstract class AppUiHelpers {
             List photos;
             // An empty photo list is treated like a missing one: no separator, count or dots are
             // shown.
-            if (meta == null || (photos = meta.j) == null || photos.isEmpty()) {
+            if (meta == null || (photos = meta.photos) == null || photos.isEmpty()) {
                 photos = null;
             }
             if (photos == null) {
@@ -1593,11 +1593,11 @@ public abstract class AppUiHelpers {
                 ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 Iterator iterator = photos.iterator();
                 while (iterator.hasNext()) {
-                    tags.add(((ya1) iterator.next()).c);
+                    tags.add(((Photo) iterator.next()).tag);
                 }
                 // One colored dot per distinct tag, in a fixed order
-                for (vu3 tag : (List<vu3>) CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toSet(tags)), new je1(16))) {
-                    ru.a(v8.k(withShape(fx3.d(base, 7.0f), pm3.a), ev4.c(tag.x), backgroundShape), composer, 0);
+                for (PhotoTag tag : (List<PhotoTag>) CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toSet(tags)), new SortOrder(16))) {
+                    ru.a(v8.k(withShape(fx3.d(base, 7.0f), pm3.a), ev4.c(tag.colour), backgroundShape), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1682,7 +1682,7 @@ public abstract class AppUiHelpers {
      * Every piece of screen state is kept in the composer slots. The L/h0 pairs below are read
      * back in this same order on each pass.
      */
-    public static final void ReportListScreen(hv host, xk1 composer, int changed) {
+    public static final void ReportListScreen(PhotoHost host, xk1 composer, int changed) {
         host.getClass();
         composer.Y(-188052382);
         int dirty = changed | (composer.h(host) ? 4 : 2);
@@ -1710,7 +1710,7 @@ public abstract class AppUiHelpers {
             }
             pq2 creatingNew = (pq2) cachedCreating;
             Object cachedEditing = composer.L();
-            oi3 latestMeta = null;
+            ReportMeta latestMeta = null;
             if (cachedEditing == empty) {
                 cachedEditing = mi1.t(null);
                 composer.h0(cachedEditing);
@@ -1759,13 +1759,13 @@ public abstract class AppUiHelpers {
             er2.i((Function2) cachedLoader, composer, reloadKey);
             // While creating or editing, only the editor and its preview are composed. This path
             // registers its own restart (ti3 variant 1) and returns before the list is built.
-            if ((Boolean) creatingNew.getValue() || (co3) editingReport.getValue() != null) {
+            if ((Boolean) creatingNew.getValue() || editingReport.getValue() != null) {
                 composer.W(-1630272909);
-                co3 editing = (co3) editingReport.getValue();
-                co3 latest = (co3) CollectionsKt.firstOrNull((List) reports.getValue());
+                Report editing = (Report) editingReport.getValue();
+                Report latest = (Report) CollectionsKt.firstOrNull((List) reports.getValue());
                 // latestMeta stays null when firstOrNull yields no report.
                 if (latest != null) {
-                    latestMeta = latest.b;
+                    latestMeta = latest.meta;
                 }
                 Object cachedSaved = composer.L();
                 if (cachedSaved == empty) {
@@ -1811,11 +1811,11 @@ public abstract class AppUiHelpers {
             }
             composer.p(false);
             Iterable allReports = (List) reports.getValue();
-            // Selected reports are recomputed on every pass by matching each report's a against
+            // Selected reports are recomputed on every pass by matching each report's id against
             // selectedIds. Ids of reports that are no longer listed drop out of the selection.
             ArrayList selectedReports = new ArrayList<>();
             for (Object item : allReports) {
-                if (selectedIds.contains(((co3) item).a)) {
+                if (selectedIds.contains(((Report) item).id)) {
                     selectedReports.add(item);
                 }
             }
@@ -1913,7 +1913,7 @@ public abstract class AppUiHelpers {
             composer.p(false);
             // A single pending report opens the confirm dialog. Its confirm lambda is rebuilt when
             // the context or the pending report changes.
-            co3 toDelete = (co3) pendingDelete.getValue();
+            Report toDelete = (Report) pendingDelete.getValue();
             if (toDelete == null) {
                 composer.W(-1625863501);
                 composer.p(false);

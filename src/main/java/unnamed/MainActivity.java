@@ -13,7 +13,7 @@ public class MainActivity extends Activity implements v12, GeneratedComponentMan
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hv host = new hv(new File(getFilesDir(), "photos"));
+        PhotoHost host = new PhotoHost(new File(getFilesDir(), "photos"));
         gi0 composition = new gi0(this);
         composition.setContent(new ti3(host, 0, 0));
         setContentView(composition.rootView);

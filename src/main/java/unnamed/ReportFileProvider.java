@@ -17,7 +17,7 @@ public class ReportFileProvider extends ContentProvider {
     }
 
     private File fileFor(Uri uri) {
-        File folder = co3.reportsDir(getContext());
+        File folder = Report.reportsDir(getContext());
         File file = new File(folder, uri.getLastPathSegment());
         // The segment is decoded, so "..%2F" could name a file outside the folder.
         if (!folder.equals(file.getParentFile()) || file.isDirectory()) {

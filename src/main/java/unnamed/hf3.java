@@ -22,7 +22,7 @@ public final class hf3 implements Function0 {
     public Object invoke() {
         ArrayList<Uri> uris = new ArrayList<>();
         for (Object report : reports) {
-            uris.add(ReportFileProvider.uriFor(((co3) report).c));
+            uris.add(ReportFileProvider.uriFor(((Report) report).pdf));
         }
         boolean single = uris.size() == 1;
         Intent send = new Intent(single ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("application/pdf");

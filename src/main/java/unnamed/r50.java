@@ -10,7 +10,7 @@ public final class r50 implements Function0 {
     private final pq2 first;
     private final pq2 second;
     private final Context context;
-    private final co3 editing;
+    private final Report editing;
     private final Function1 onSaved;
     private final int kind;
 
@@ -18,7 +18,7 @@ public final class r50 implements Function0 {
         this(first, second, null, null, null, kind);
     }
 
-    r50(pq2 first, pq2 second, Context context, co3 editing, Function1 onSaved, int kind) {
+    r50(pq2 first, pq2 second, Context context, Report editing, Function1 onSaved, int kind) {
         this.first = first;
         this.second = second;
         this.context = context;
@@ -34,7 +34,7 @@ public final class r50 implements Function0 {
             return null;
         }
         try {
-            return onSaved.invoke(co3.save(context, editing, (String) first.getValue(), (List<ya1>) second.getValue()));
+            return onSaved.invoke(Report.save(context, editing, (String) first.getValue(), (List<Photo>) second.getValue()));
         } catch (Exception failure) {
             throw new RuntimeException(failure);
         }

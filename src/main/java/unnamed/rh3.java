@@ -23,7 +23,7 @@ public final class rh3 implements Function0 {
 
     public Object invoke() {
         for (Object report : selectedReports) {
-            w20.deleteFiles(context, (co3) report);
+            w20.deleteFiles(context, (Report) report);
         }
         confirmBatchDelete.setValue(false);
         selectedIds.clear();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class si3 implements Function2 {
-    final co3 report;
+    final Report report;
     final boolean selectionMode;
     final boolean selected;
     final Function0 onToggleSelection;
@@ -14,7 +14,7 @@ public final class si3 implements Function2 {
     final Function0 onDelete;
     final int changed;
 
-    si3(co3 report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, int changed) {
+    si3(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, int changed) {
         this.report = report;
         this.selectionMode = selectionMode;
         this.selected = selected;

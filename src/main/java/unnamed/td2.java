@@ -57,7 +57,7 @@ public final class td2 {
             pages = renderPages(file);
             composer.h0(pages);
         }
-        startPanel(composer, tz1.G(v8.k(fx3.a, pe2.d, oa0.m), 16.0f));
+        startPanel(composer, tz1.G(v8.k(fx3.a, Palette.BACKGROUND_TOP, oa0.m), 16.0f));
         dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         for (Object page : (List) pages) {
             ru.a(AppUiHelpers.applyDefaults(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 // Both kinds (0 list path, 1 editor path) restart the whole screen.
 public final class ti3 implements Function2 {
-    final hv host;
+    final PhotoHost host;
     final int changed;
 
-    ti3(hv host, int changed, int kind) {
+    ti3(PhotoHost host, int changed, int kind) {
         this.host = host;
         this.changed = changed;
     }

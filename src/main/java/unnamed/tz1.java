@@ -37,18 +37,18 @@ public final class tz1 {
     }
 
     /** The report editor: title, photo grid, Save and Cancel; its state lives in its slots. */
-    public static void g(hv host, co3 editing, oi3 latestMeta, Function1 onSaved, Function0 onClose, xk1 composer, int changed) {
+    public static void g(PhotoHost host, Report editing, ReportMeta latestMeta, Function1 onSaved, Function0 onClose, xk1 composer, int changed) {
         composer.Y(-1402741851);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        oi3 meta = editing == null ? null : editing.b;
+        ReportMeta meta = editing == null ? null : editing.meta;
         Object title = composer.L();
         if (title == rh0.a) {
-            title = mi1.t(meta == null ? "" : meta.b);
+            title = mi1.t(meta == null ? "" : meta.title);
             composer.h0(title);
         }
         Object photos = composer.L();
         if (photos == rh0.a) {
-            photos = mi1.t(editing == null ? host.listPhotos() : meta == null ? CollectionsKt.emptyList() : meta.j);
+            photos = mi1.t(editing == null ? host.listPhotos() : meta == null ? CollectionsKt.emptyList() : meta.photos);
             composer.h0(photos);
         }
         pq2 titleState = (pq2) title;
@@ -57,7 +57,7 @@ public final class tz1 {
             xk1 inner = (xk1) composerObject;
             td2.startNode(inner, te0.a(ev4.d, g41.i0, inner, 0), G(fx3.a, 20.0f));
             dc4.b(nh2.x(editing == null ? R.string.edit_new_title : R.string.edit_edit_title, inner), null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, inner, 1597824, 262058);
-            String placeholder = latestMeta != null && !StringsKt.isBlank(latestMeta.b) ? latestMeta.b : nh2.x(R.string.edit_title_hint, inner);
+            String placeholder = latestMeta != null && !StringsKt.isBlank(latestMeta.title) ? latestMeta.title : nh2.x(R.string.edit_title_hint, inner);
             AppUiHelpers.ChipItem(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new ie(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
             AppUiHelpers.ScreenContent(new jo1(3), pm2.a, null, null, null, null, null, true, null, new ie(photosState, null, null, null, 2), inner, 0, 0);
             td2.startNode(inner, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, inner, 6), pm2.a);

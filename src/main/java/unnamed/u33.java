@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (ya1) of the editor's grid. */
+/** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (Photo) of the editor's grid. */
 public final class u33 implements Function2 {
     private final Context context;
     private final pq2 reports;
@@ -30,39 +30,39 @@ public final class u33 implements Function2 {
             showPhoto((xk1) first);
             return null;
         }
-        List<co3> loaded = new ArrayList<>();
+        List<Report> loaded = new ArrayList<>();
         File photoFolder = new File(context.getFilesDir(), "photos");
         try {
-            for (File file : co3.reportsDir(context).listFiles()) {
+            for (File file : Report.reportsDir(context).listFiles()) {
                 String name = file.getName();
                 if (name.endsWith(".pdf")) {
                     String id = name.substring(0, name.length() - 4);
                     File json = new File(file.getParent(), id + ".json");
-                    oi3 meta = null;
+                    ReportMeta meta = null;
                     if (json.exists()) {
                         JSONObject fields = new JSONObject(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8));
                         JSONArray list = fields.getJSONArray("photos");
-                        List<ya1> photos = new ArrayList<>();
+                        List<Photo> photos = new ArrayList<>();
                         for (int index = 0; index < list.length(); index++) {
                             JSONObject entry = list.getJSONObject(index);
-                            photos.add(new ya1(new File(photoFolder, entry.getString("name")), new vu3(entry.getInt("tag"))));
+                            photos.add(new Photo(new File(photoFolder, entry.getString("name")), new PhotoTag(entry.getInt("tag"))));
                         }
-                        meta = new oi3(fields.getString("title"), fields.getLong("time"), photos);
+                        meta = new ReportMeta(fields.getString("title"), fields.getLong("time"), photos);
                     }
-                    loaded.add(new co3(id, meta, file));
+                    loaded.add(new Report(id, meta, file));
                 }
             }
         } catch (Exception failure) {
             throw new RuntimeException(failure);
         }
-        loaded.sort(new je1(1));
+        loaded.sort(new SortOrder(1));
         reports.setValue(loaded);
         return null;
     }
 
     /** A thumbnail painted from the JPEG (decoded once, at 1/8 size) over the file name. */
     private void showPhoto(xk1 composer) {
-        File file = ((ya1) photo).a;
+        File file = ((Photo) photo).file;
         Object thumbnail = composer.L();
         if (thumbnail == rh0.a) {
             BitmapFactory.Options options = new BitmapFactory.Options();

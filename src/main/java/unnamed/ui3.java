@@ -67,19 +67,19 @@ public final class ui3 implements Function3 {
             dc4.b(nh2.x(R.string.rep_empty, composer), tz1.H(pm2.a, 0.0f, 24.0f), de0.b(0.6f, de0.c), tm2.s(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262120);
         }
         for (Object item : allReports) {
-            co3 report = (co3) item;
-            composer.W(report.a.hashCode());
+            Report report = (Report) item;
+            composer.W(report.id.hashCode());
             // The card's callbacks stay the same objects while the report and context do.
             boolean reportChanged = composer.h(report) | composer.h(context);
             Object cachedActions = composer.L();
             if (reportChanged || cachedActions == empty) {
-                cachedActions = new Function0[]{new gf3(0, selectedIds, report.a, null), new fi3(previewFile, report.c, 3),
+                cachedActions = new Function0[]{new gf3(0, selectedIds, report.id, null), new fi3(previewFile, report.pdf, 3),
                         new fi3(editingReport, report, 3), new hf3(context, Collections.singletonList(report), 1), new fi3(pendingDelete, report, 3)};
                 composer.h0(cachedActions);
             }
             Function0[] actions = (Function0[]) cachedActions;
             am2.b(composer, fx3.a(pm2.a, 10.0f));
-            AppUiHelpers.ReportItemCard(report, selecting, selectedIds.contains(report.a), actions[0], actions[1], actions[2], actions[3], actions[4], composer, 0);
+            AppUiHelpers.ReportItemCard(report, selecting, selectedIds.contains(report.id), actions[0], actions[1], actions[2], actions[3], actions[4], composer, 0);
             composer.p(false);
         }
         return null;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class w20 implements Function0 {
     private final Context context;
-    private final co3 report;
+    private final Report report;
     private final pq2 pendingDelete;
     private final d13 reloadCounter;
 
-    public w20(Context context, co3 report, pq2 pendingDelete, d13 reloadCounter, int kind) {
+    public w20(Context context, Report report, pq2 pendingDelete, d13 reloadCounter, int kind) {
         this.context = context;
         this.report = report;
         this.pendingDelete = pendingDelete;
@@ -18,9 +18,9 @@ public final class w20 implements Function0 {
     }
 
     /** Deletes a report's PDF and its json. */
-    static void deleteFiles(Context context, co3 report) {
-        AppUiHelpers.deleteRecursively(report.c);
-        AppUiHelpers.deleteRecursively(new File(co3.reportsDir(context), report.a + ".json"));
+    static void deleteFiles(Context context, Report report) {
+        AppUiHelpers.deleteRecursively(report.pdf);
+        AppUiHelpers.deleteRecursively(new File(Report.reportsDir(context), report.id + ".json"));
     }
 
     public Object invoke() {

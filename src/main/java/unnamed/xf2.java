@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class xf2 {
     /** A confirm dialog composed inline: the title, Cancel and Delete. */
     public static void b(String title, Function0 onDismiss, Function0 onConfirm, xk1 composer, int changed) {
-        td2.startPanel(composer, tz1.G(v8.k(AppUiHelpers.withShape(fx3.a, pm3.a(20.0f)), pe2.d, oa0.m), 20.0f));
+        td2.startPanel(composer, tz1.G(v8.k(AppUiHelpers.withShape(fx3.a, pm3.a(20.0f)), Palette.BACKGROUND_TOP, oa0.m), 20.0f));
         dc4.b(title, null, de0.c, tm2.s(17), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         am2.b(composer, fx3.a(pm2.a, 14.0f));
         td2.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);

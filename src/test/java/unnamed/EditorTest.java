@@ -68,7 +68,7 @@ public class EditorTest {
         JSONArray listed = json.getJSONArray("photos");
         assertEquals(2, listed.length());
         assertEquals("b.jpg", listed.getJSONObject(1).getString("name"));
-        assertEquals((int) pe2.e, listed.getJSONObject(1).getInt("tag"));
+        assertEquals((int) Palette.ACCENT, listed.getJSONObject(1).getInt("tag"));
         assertTrue(screen.texts().contains(pdfs[0].getName()));
         screen.click("Close");
         assertTrue(screen.texts().containsAll(List.of("Site (A)", "2 photos")));

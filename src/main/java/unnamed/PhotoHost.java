@@ -6,22 +6,22 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The app host: the folder of the camera's photos. */
-public final class hv {
+public final class PhotoHost {
     private final File photoFolder;
 
-    public hv(File photoFolder) {
+    public PhotoHost(File photoFolder) {
         this.photoFolder = photoFolder;
     }
 
     /** The folder's .jpg files by name, with the default tag; none while the folder is missing. */
-    public List<ya1> listPhotos() {
+    public List<Photo> listPhotos() {
         File[] files = photoFolder.listFiles();
-        List<ya1> photos = new ArrayList<>();
+        List<Photo> photos = new ArrayList<>();
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
                 if (file.getName().endsWith(".jpg")) {
-                    photos.add(new ya1(file, new vu3((int) pe2.e)));
+                    photos.add(new Photo(file, new PhotoTag((int) Palette.ACCENT)));
                 }
             }
         }

@@ -18,15 +18,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** A report: id, metadata (null when its json is missing) and PDF; also its storage. */
-public final class co3 {
-    public final String a;
-    public final oi3 b;
-    public final File c;
+public final class Report {
+    public final String id;
+    public final ReportMeta meta;
+    public final File pdf;
 
-    public co3(String a, oi3 b, File c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public Report(String id, ReportMeta meta, File pdf) {
+        this.id = id;
+        this.meta = meta;
+        this.pdf = pdf;
     }
 
     public static File reportsDir(Context context) {
@@ -36,18 +36,18 @@ public final class co3 {
     }
 
     long time() {
-        return b != null ? b.i : c.lastModified();
+        return meta != null ? meta.time : pdf.lastModified();
     }
 
     /** Writes <id>.pdf and <id>.json (an edit keeps id and time) and returns the PDF. */
-    static File save(Context context, co3 editing, String title, List<ya1> photos) throws Exception {
-        String id = editing != null ? editing.a : UUID.randomUUID().toString();
+    static File save(Context context, Report editing, String title, List<Photo> photos) throws Exception {
+        String id = editing != null ? editing.id : UUID.randomUUID().toString();
         long time = editing != null ? editing.time() : System.currentTimeMillis();
         File folder = reportsDir(context);
         File pdf = new File(folder, id + ".pdf");
         JSONArray list = new JSONArray();
-        for (ya1 photo : photos) {
-            list.put(new JSONObject().put("name", photo.a.getName()).put("tag", photo.c.x));
+        for (Photo photo : photos) {
+            list.put(new JSONObject().put("name", photo.file.getName()).put("tag", photo.tag.colour));
         }
         String json = new JSONObject().put("title", title).put("time", time).put("photos", list).toString();
         Files.write(new File(folder, id + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
@@ -56,7 +56,7 @@ public final class co3 {
     }
 
     /** A4 pages: the title and date in Helvetica (WinAnsi, that is windows-1252), then each JPEG fitted on its own page. */
-    static byte[] pdf(String title, String date, List<ya1> photos) throws Exception {
+    static byte[] pdf(String title, String date, List<Photo> photos) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         List<Integer> offsets = new ArrayList<>();
         StringBuilder kids = new StringBuilder("4 0 R");
@@ -69,8 +69,8 @@ public final class co3 {
         object(out, offsets, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>", null);
         object(out, offsets, "<< /Type /Page /Parent 2 0 R /Resources << /Font << /F1 3 0 R >> >> /Contents 5 0 R >>", null);
         object(out, offsets, "", ("BT /F1 24 Tf 50 770 Td " + text(title) + " Tj /F1 12 Tf 0 -30 Td " + text(date) + " Tj ET").getBytes(Charset.forName("windows-1252")));
-        for (ya1 photo : photos) {
-            byte[] jpeg = Files.readAllBytes(photo.a.toPath());
+        for (Photo photo : photos) {
+            byte[] jpeg = Files.readAllBytes(photo.file.toPath());
             int marker = 2;
             // Skip segments up to the frame header (SOF0..SOF15 except DHT C4, JPG C8, DAC CC).
             for (int type = jpeg[3] & 0xFF; type < 0xC0 || type > 0xCF || type == 0xC4 || type == 0xC8 || type == 0xCC; type = jpeg[marker + 1] & 0xFF) {
