@@ -151,7 +151,7 @@ public abstract class AppUiHelpers {
      * so key has no effect on later calls. After that the same state object is returned and only
      * its content may change.
      */
-    public static final sg0 rememberMediaState(int key, Function3 content, xk1 composer) {
+    public static final sg0 rememberComposableLambda(int key, Function3 content, xk1 composer) {
         Object cached = composer.L();
         a10 empty = rh0.a;
         if (cached == empty) {
@@ -246,7 +246,7 @@ public abstract class AppUiHelpers {
      * Only two default bits are honored: 4 replaces alignment with g41.Y and 16 sets alpha to 1.0.
      * contentScale and colorFilter are always used as passed.
      */
-    public static sm2 applyDefaults(sm2 modifier, q03 painter, l6 alignment, a10 contentScale, float alpha, mt colorFilter, int defaults) {
+    public static sm2 paint(sm2 modifier, q03 painter, l6 alignment, a10 contentScale, float alpha, mt colorFilter, int defaults) {
         if ((defaults & 4) != 0) {
             alignment = g41.Y;
         }
@@ -364,7 +364,7 @@ public abstract class AppUiHelpers {
      * Anything that is not oy0 gets a new holder built with 1. An oy0 reuses the holder from l()
      * only when D() is true; otherwise it gets a new holder built with 2.
      */
-    public static final f80 toTypedHolder(hl0 continuation) {
+    public static final f80 getOrCreateCancellableContinuation(hl0 continuation) {
         if (!(continuation instanceof oy0)) {
             return new f80(1, continuation);
         }
@@ -575,7 +575,7 @@ public abstract class AppUiHelpers {
      * 5120. A negative i2 keeps its sign through %, and Java uses only the low five bits of an int
      * shift count: i2 = -3 gives -8, which is taken as 24.
      */
-    public static final int shiftLeftFormula(int i, int i2) {
+    public static final int bitsForSlot(int i, int i2) {
         return i << ((i2 % 10) * 3 + 1);
     }
 
@@ -888,7 +888,7 @@ public abstract class AppUiHelpers {
      * only asked when the caller left that group empty in changed. (dirty & 19) != 18 means the
      * body runs unless both groups say "same" (2 + 16) and bit 1 is clear.
      */
-    public static final void ShowLabel(String text, Function0 onClick, xk1 composer, int changed) {
+    public static final void SmallButton(String text, Function0 onClick, xk1 composer, int changed) {
         composer.Y(1305466092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +996,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ContentSection(gb4 section, sg0 content, xk1 composer, int changed) {
+    public static final void CompositionLocalProvider(gb4 section, sg0 content, xk1 composer, int changed) {
         composer.Y(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,7 +1023,7 @@ public abstract class AppUiHelpers {
      * 28 and the body never reads cornerRadius. After a composed pass the restart lambda receives
      * 28.
      */
-    public static final void IconButton(sm2 modifier, int cornerRadius, sg0 content, xk1 composer, int changed) {
+    public static final void RoundedPanel(sm2 modifier, int cornerRadius, sg0 content, xk1 composer, int changed) {
         composer.Y(1797763741);
         int dirty = changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1065,7 +1065,7 @@ public abstract class AppUiHelpers {
      * Defaults bit 16 forces singleLine to true and bit 32 forces lines to 1; both slots are then
      * marked fixed (24576, 196608).
      */
-    public static final void ChipItem(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, xk1 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, xk1 composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -1163,7 +1163,7 @@ public abstract class AppUiHelpers {
             gz3 cursorBrush = new gz3(Palette.SECOND_ACCENT);
             // The decoration is stored under a fixed key. A new s33 replaces it only when it
             // differs by equals.
-            sg0 decoration = rememberMediaState(-1754257764, new s33(3, value, placeholder), composer);
+            sg0 decoration = rememberComposableLambda(-1754257764, new s33(3, value, placeholder), composer);
             int shifted = dirty >> 3;
             fs.a(value, onValueChange, fillWidth, false, textStyle, null, null, singleLine, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0x70 | (shifted & 0xe | 0x30180) | dirty << 12 & 0xe000000);
             composer.p(true);
@@ -1184,7 +1184,7 @@ public abstract class AppUiHelpers {
      * In that branch the caller's listState, arrangement, alignment, fling, scroll flag and
      * overscroll are not read, and scrolling stays enabled.
      */
-    public static final void ScreenContent(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, xk1 composer, int changed, int changed1) {
+    public static final void LazyVerticalGrid(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, xk1 composer, int changed, int changed1) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int dirty1;
@@ -1272,7 +1272,7 @@ public abstract class AppUiHelpers {
      * dirty |= 6 marks the modifier slot as fixed. The body never reads modifier, and after a
      * composed pass the restart lambda receives pm2.a instead.
      */
-    public static final void LoadingSpinner(sm2 modifier, sg0 content, xk1 composer, int changed) {
+    public static final void ScreenBackground(sm2 modifier, sg0 content, xk1 composer, int changed) {
         composer.Y(-1894133221);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -1635,13 +1635,13 @@ public abstract class AppUiHelpers {
                 de actionsSetModifier = kh0.c;
                 sh2.o(actionsSetModifier, composer, actionsMaterialized);
                 // onView's changed bits sit at 8192/16384 in this card's dirty value. Shifting
-                // right by 9 moves them to 16/32, which is the onClick slot of ShowLabel, and 0x70
+                // right by 9 moves them to 16/32, which is the onClick slot of SmallButton, and 0x70
                 // keeps only that slot. onEdit (65536/131072) needs a shift of 12 and onShare
                 // (524288/1048576) a shift of 15 to land in the same place, so moving a parameter
                 // means changing these shifts.
-                ShowLabel(nh2.x(R.string.common_view, composer), onView, composer, dirty >> 9 & 0x70);
-                ShowLabel(nh2.x(R.string.common_edit, composer), onEdit, composer, dirty >> 12 & 0x70);
-                ShowLabel(nh2.x(R.string.common_share, composer), onShare, composer, dirty >> 15 & 0x70);
+                SmallButton(nh2.x(R.string.common_view, composer), onView, composer, dirty >> 9 & 0x70);
+                SmallButton(nh2.x(R.string.common_edit, composer), onEdit, composer, dirty >> 12 & 0x70);
+                SmallButton(nh2.x(R.string.common_share, composer), onShare, composer, dirty >> 15 & 0x70);
                 am2.b(composer, new u32(1.0f, true));
                 sm2 deleteModifier = tz1.H(tz1.r(15, onDelete,
                         oi4.l(v8.k(withShape(base, pm3.a(999.0f)), de0.b(0.16f, ev4.d(4293216333L)), backgroundShape), 1.0f,
@@ -1823,7 +1823,7 @@ public abstract class AppUiHelpers {
             String subtitle = nh2.x(R.string.rep_subtitle, composer);
             ui3 listContent = new ui3(selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete);
             s14 selectionState = selectionMode;
-            td2.h(title, subtitle, rememberMediaState(-1428798390, listContent, composer), composer, 384);
+            td2.h(title, subtitle, rememberComposableLambda(-1428798390, listContent, composer), composer, 384);
             // The batch bar shows only in selection mode with at least one report. Both buttons
             // are disabled while nothing is selected.
             if ((Boolean) selectionState.getValue() && !((List) reports.getValue()).isEmpty()) {
@@ -1971,7 +1971,7 @@ public abstract class AppUiHelpers {
         scope.d = restart;
     }
 
-    public static final void ButtonLabel(String text, Function0 onClick, xk1 composer, int changed) {
+    public static final void SecondaryButton(String text, Function0 onClick, xk1 composer, int changed) {
         composer.Y(-992252075);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((changed & 48) == 0) {

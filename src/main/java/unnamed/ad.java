@@ -16,7 +16,7 @@ public final class ad implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.IconButton(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.RoundedPanel(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
         return null;
     }
 }

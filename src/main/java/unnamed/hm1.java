@@ -25,7 +25,7 @@ public final class hm1 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ChipItem(label, value, onValueChange, placeholder, singleLine, lines, (xk1) composer, this.changed | 1, defaults);
+        AppUiHelpers.LabeledTextField(label, value, onValueChange, placeholder, singleLine, lines, (xk1) composer, this.changed | 1, defaults);
         return null;
     }
 }

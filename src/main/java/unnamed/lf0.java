@@ -14,7 +14,7 @@ public final class lf0 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ContentSection(section, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.CompositionLocalProvider(section, content, (xk1) composer, this.changed | 1);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public final class qe2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.LoadingSpinner(modifier, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.ScreenBackground(modifier, content, (xk1) composer, this.changed | 1);
         return null;
     }
 }

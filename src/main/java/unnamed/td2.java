@@ -45,7 +45,7 @@ public final class td2 {
 
     /** The screen frame: the background, the title, the subtitle, then the content. */
     public static void h(String title, String subtitle, sg0 content, xk1 composer, int changed) {
-        AppUiHelpers.LoadingSpinner(pm2.a, new sg0(-1741346075, false, new gf3(3, title, subtitle, content)), composer, 6);
+        AppUiHelpers.ScreenBackground(pm2.a, new sg0(-1741346075, false, new gf3(3, title, subtitle, content)), composer, 6);
     }
 
     /** The PDF preview: the file's name, its pages, Close. */
@@ -60,9 +60,9 @@ public final class td2 {
         startPanel(composer, tz1.G(v8.k(fx3.a, Palette.BACKGROUND_TOP, oa0.m), 16.0f));
         dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         for (Object page : (List) pages) {
-            ru.a(AppUiHelpers.applyDefaults(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);
+            ru.a(AppUiHelpers.paint(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);
         }
-        AppUiHelpers.ButtonLabel(nh2.x(R.string.common_close, composer), onDismiss, composer, 0);
+        AppUiHelpers.SecondaryButton(nh2.x(R.string.common_close, composer), onDismiss, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The reports list content. Equal by its captured fields, so rememberMediaState keeps it quiet. */
+/** The reports list content. Equal by its captured fields, so rememberComposableLambda keeps it quiet. */
 public final class ui3 implements Function3 {
     private final pq2 selectionMode;
     private final pq2 creatingNew;

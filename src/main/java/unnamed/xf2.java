@@ -10,8 +10,8 @@ public final class xf2 {
         dc4.b(title, null, de0.c, tm2.s(17), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         am2.b(composer, fx3.a(pm2.a, 14.0f));
         td2.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);
-        AppUiHelpers.ButtonLabel(nh2.x(R.string.common_cancel, composer), onDismiss, composer, 0);
-        AppUiHelpers.ButtonLabel(nh2.x(R.string.common_delete, composer), onConfirm, composer, 0);
+        AppUiHelpers.SecondaryButton(nh2.x(R.string.common_cancel, composer), onDismiss, composer, 0);
+        AppUiHelpers.SecondaryButton(nh2.x(R.string.common_delete, composer), onConfirm, composer, 0);
         composer.p(true);
         composer.p(true);
     }

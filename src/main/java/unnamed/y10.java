@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Kind 4 restarts ButtonLabel, kind 5 ShowLabel.
+// Kind 4 restarts SecondaryButton, kind 5 SmallButton.
 public final class y10 implements Function2 {
     final String text;
     final Function0 onClick;
@@ -20,10 +20,10 @@ public final class y10 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
-                AppUiHelpers.ButtonLabel(text, onClick, (xk1) composer, this.changed | 1);
+                AppUiHelpers.SecondaryButton(text, onClick, (xk1) composer, this.changed | 1);
                 break;
             default:
-                AppUiHelpers.ShowLabel(text, onClick, (xk1) composer, this.changed | 1);
+                AppUiHelpers.SmallButton(text, onClick, (xk1) composer, this.changed | 1);
                 break;
         }
         return null;

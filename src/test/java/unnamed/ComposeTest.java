@@ -76,8 +76,8 @@ public class ComposeTest {
         gi0 g = show(c -> {
             ActionButton(xq.E(), "On", true, false, pm2.a, click, c, 0, 0);
             ActionButton(er2.F(), "Off", false, true, pm2.a, click, c, 0, 0);
-            ShowLabel("Show", click, c, 0);
-            ButtonLabel("Button", click, c, 0);
+            SmallButton("Show", click, c, 0);
+            SecondaryButton("Button", click, c, 0);
             PillButton("Pill", click, pm2.a, false, c, 0);
         });
         texts(g).forEach(text -> tap(g, text));
@@ -85,10 +85,10 @@ public class ComposeTest {
     }
 
     @Test
-    public void chipShowsLabelAndPlaceholderAndReportsTyping() {
+    public void textFieldShowsLabelAndPlaceholderAndReportsTyping() {
         List<Object> typed = new ArrayList<>();
         gi0 g = show(c -> {
-            ChipItem("title", "", typed::add, "hint", true, 1, c, 0, 0);
+            LabeledTextField("title", "", typed::add, "hint", true, 1, c, 0, 0);
         });
         assertEquals(List.of("TITLE", "hint", ""), texts(g));
         views(g).get(2).setText("x");
@@ -99,17 +99,17 @@ public class ComposeTest {
     public void containersComposeTheirContent() {
         Object key = new Object();
         gi0 g = show(c -> {
-            IconButton(pm2.a, 0, new sg0(1, false, (s, k, x) -> text(k, "icon")), c, 0);
-            LoadingSpinner(pm2.a, new sg0(2, false, (s, k, x) -> text(k, "spinner")), c, 0);
-            ContentSection(new gb4(key, "provided"), new sg0(3, false, (s, k, x) -> text(k, ((xk1) k).j(key))), c, 0);
+            RoundedPanel(pm2.a, 0, new sg0(1, false, (s, k, x) -> text(k, "panel")), c, 0);
+            ScreenBackground(pm2.a, new sg0(2, false, (s, k, x) -> text(k, "background")), c, 0);
+            CompositionLocalProvider(new gb4(key, "provided"), new sg0(3, false, (s, k, x) -> text(k, ((xk1) k).j(key))), c, 0);
         });
-        assertEquals(List.of("icon", "spinner", "provided"), texts(g));
+        assertEquals(List.of("panel", "background", "provided"), texts(g));
     }
 
     @Test
-    public void screenContentLaysItemsInRows() {
+    public void lazyVerticalGridLaysItemsInRows() {
         gi0 g = show(c -> {
-            ScreenContent(new jo1(2), pm2.a, null, null, null, null, null, true, null, items -> {
+            LazyVerticalGrid(new jo1(2), pm2.a, null, null, null, null, null, true, null, items -> {
                 for (String item : new String[] {"a", "b", "c"}) {
                     ((List<Function2>) items).add((k, x) -> text(k, item));
                 }
@@ -123,11 +123,11 @@ public class ComposeTest {
     }
 
     @Test
-    public void rememberMediaStateKeepsStateAndInvalidatesOnChange() {
+    public void rememberComposableLambdaKeepsStateAndInvalidatesOnChange() {
         String[] value = {"a"};
         List<sg0> passes = new ArrayList<>();
         gi0 g = show(c -> {
-            sg0 state = rememberMediaState(1, new s33(3, value[0], "hint"), c);
+            sg0 state = rememberComposableLambda(1, new s33(3, value[0], "hint"), c);
             passes.add(state);
             state.invoke((Function2) (k, x) -> null, c, 0);
         });

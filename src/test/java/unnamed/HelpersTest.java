@@ -180,15 +180,15 @@ public class HelpersTest {
     }
 
     @Test
-    public void typedHolder() {
-        assertEquals(1, toTypedHolder(new hl0() {}).mode);
+    public void cancellableContinuation() {
+        assertEquals(1, getOrCreateCancellableContinuation(new hl0() {}).mode);
         oy0 reusing = new oy0();
-        assertSame(reusing.holder, toTypedHolder(reusing));
-        assertEquals(2, toTypedHolder(reusing).mode);
+        assertSame(reusing.holder, getOrCreateCancellableContinuation(reusing));
+        assertEquals(2, getOrCreateCancellableContinuation(reusing).mode);
         reusing = new oy0();
         f80 cancelled = reusing.holder;
         cancelled.cancelled = true;
-        assertNotSame(cancelled, toTypedHolder(reusing));
+        assertNotSame(cancelled, getOrCreateCancellableContinuation(reusing));
     }
 
     @Test
@@ -206,7 +206,7 @@ public class HelpersTest {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Config.ARGB_8888);
         assertSame(bitmap, unwrapBitmap(new ja(bitmap)));
         assertThrows(UnsupportedOperationException.class, () -> unwrapBitmap(null));
-        assertEquals(asList(5120, 1 << 24), asList(shiftLeftFormula(5, 13), shiftLeftFormula(1, -3)));
+        assertEquals(asList(5120, 1 << 24), asList(bitsForSlot(5, 13), bitsForSlot(1, -3)));
     }
 
     @Test

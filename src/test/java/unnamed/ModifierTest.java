@@ -17,11 +17,11 @@ public class ModifierTest {
     private final View view = new View(RuntimeEnvironment.getApplication());
 
     @Test
-    public void applyDefaultsPaintsWithFullAlphaOnlyForBit16() {
+    public void paintUsesFullAlphaOnlyForBit16() {
         q03 painter = new q03(new ja(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        pm2.applyChain(view, AppUiHelpers.applyDefaults(pm2.a, painter, g41.x, null, 0.4f, null, 16));
+        pm2.applyChain(view, AppUiHelpers.paint(pm2.a, painter, g41.x, null, 0.4f, null, 16));
         assertEquals(255, view.getBackground().getAlpha());
-        pm2.applyChain(view, AppUiHelpers.applyDefaults(pm2.a, painter, g41.x, null, 0.4f, null, 4));
+        pm2.applyChain(view, AppUiHelpers.paint(pm2.a, painter, g41.x, null, 0.4f, null, 4));
         assertEquals(102, view.getBackground().getAlpha());
     }
 
