@@ -932,7 +932,7 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a recomposition
             // of this scope replays the same call.
-            scope.d = new y10(text, onClick, changed, 5);
+            scope.d = new ButtonRestart(text, onClick, changed, 5);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new jf3(icon, label, enabled, destructive, modifier, onClick, changed, defaults, 1);
+            scope.d = new ActionButtonRestart(icon, label, enabled, destructive, modifier, onClick, changed, defaults, 1);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new lf0(section, content, changed, 1);
+            scope.d = new CompositionLocalProviderRestart(section, content, changed, 1);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad(modifier, cornerRadius, content, changed);
+            scope.d = new RoundedPanelRestart(modifier, cornerRadius, content, changed);
         }
     }
 
@@ -1161,9 +1161,9 @@ public abstract class AppUiHelpers {
             sh2.o(setModifier, composer, boxMaterialized);
             vc4 textStyle = new vc4(contentColor, tm2.s(15), null, null, 0L, 0, 0L, 16777212);
             gz3 cursorBrush = new gz3(Palette.SECOND_ACCENT);
-            // The decoration is stored under a fixed key. A new s33 replaces it only when it
+            // The decoration is stored under a fixed key. A new PlaceholderDecoration replaces it only when it
             // differs by equals.
-            sg0 decoration = rememberComposableLambda(-1754257764, new s33(3, value, placeholder), composer);
+            sg0 decoration = rememberComposableLambda(-1754257764, new PlaceholderDecoration(3, value, placeholder), composer);
             int shifted = dirty >> 3;
             fs.a(value, onValueChange, fillWidth, false, textStyle, null, null, singleLine, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0x70 | (shifted & 0xe | 0x30180) | dirty << 12 & 0xe000000);
             composer.p(true);
@@ -1173,7 +1173,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new hm1(label, value, onValueChange, placeholder, singleLine, lines, changed, defaults);
+            scope.d = new LabeledTextFieldRestart(label, value, onValueChange, placeholder, singleLine, lines, changed, defaults);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new a42(state, modifier, currentListState, contentPadding, currentArrangement, currentAlignment, currentFling, scrollEnabled, currentOverscroll, content, changed, changed1);
+            scope.d = new LazyVerticalGridRestart(state, modifier, currentListState, contentPadding, currentArrangement, currentAlignment, currentFling, scrollEnabled, currentOverscroll, content, changed, changed1);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new qe2(modifier, content, changed, 0);
+            scope.d = new ScreenBackgroundRestart(modifier, content, changed, 0);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new re2(changed, onClick, modifier, text, selected);
+            scope.d = new PillButtonRestart(changed, onClick, modifier, text, selected);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class AppUiHelpers {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object cachedClick = composer.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new gf3(2, onToggleSelection, onView, selectionMode);
+                cachedClick = new ReportListActions(2, onToggleSelection, onView, selectionMode);
                 composer.h0(cachedClick);
             }
             sm2 cardModifier = tz1.G(tz1.r(15, (Function0) cachedClick, bordered, null, false), 14.0f);
@@ -1674,7 +1674,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new si3(report, selectionMode, selected, onToggleSelection, onView, onEdit, onShare, onDelete, changed);
+            scope.d = new ReportItemCardRestart(report, selectionMode, selected, onToggleSelection, onView, onEdit, onShare, onDelete, changed);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class AppUiHelpers {
         composer.Y(-188052382);
         int dirty = changed | (composer.h(host) ? 4 : 2);
         te3 scope;
-        ti3 restart;
+        ReportListScreenRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedReports = composer.L();
@@ -1750,7 +1750,7 @@ public abstract class AppUiHelpers {
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.L();
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new u33(context, reports, null, 1);
+                cachedLoader = new ReportLoader(context, reports, null, 1);
                 composer.h0(cachedLoader);
             }
             // The counter's value is the effect key, so any step that changes reloadCounter (save,
@@ -1758,7 +1758,7 @@ public abstract class AppUiHelpers {
             // when the context changes.
             er2.i((Function2) cachedLoader, composer, reloadKey);
             // While creating or editing, only the editor and its preview are composed. This path
-            // registers its own restart (ti3 variant 1) and returns before the list is built.
+            // registers its own restart (ReportListScreenRestart variant 1) and returns before the list is built.
             if ((Boolean) creatingNew.getValue() || editingReport.getValue() != null) {
                 composer.W(-1630272909);
                 Report editing = (Report) editingReport.getValue();
@@ -1769,13 +1769,13 @@ public abstract class AppUiHelpers {
                 }
                 Object cachedSaved = composer.L();
                 if (cachedSaved == empty) {
-                    cachedSaved = new ie(creatingNew, editingReport, reloadCounter, previewFile, 8);
+                    cachedSaved = new EditorCallback(creatingNew, editingReport, reloadCounter, previewFile, 8);
                     composer.h0(cachedSaved);
                 }
                 Function1 onSaved = (Function1) cachedSaved;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new r50(creatingNew, editingReport, 1);
+                    cachedClose = new EditorAction(creatingNew, editingReport, 1);
                     composer.h0(cachedClose);
                 }
                 tz1.g(host, editing, latestMeta, onSaved, (Function0) cachedClose, composer, dirty & 0xe | 0x6c00);
@@ -1786,7 +1786,7 @@ public abstract class AppUiHelpers {
                     composer.W(-1629816124);
                     Object cachedDismiss = composer.L();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new fi3(previewFile, 6);
+                        cachedDismiss = new SetState(previewFile, 6);
                         composer.h0(cachedDismiss);
                     }
                     td2.k(preview, (Function0) cachedDismiss, composer, 48);
@@ -1795,7 +1795,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ti3(host, changed, 1);
+                    restart = new ReportListScreenRestart(host, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1821,7 +1821,7 @@ public abstract class AppUiHelpers {
             }
             String title = nh2.x(R.string.rep_title, composer);
             String subtitle = nh2.x(R.string.rep_subtitle, composer);
-            ui3 listContent = new ui3(selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete);
+            ReportListContent listContent = new ReportListContent(selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete);
             s14 selectionState = selectionMode;
             td2.h(title, subtitle, rememberComposableLambda(-1428798390, listContent, composer), composer, 384);
             // The batch bar shows only in selection mode with at least one report. Both buttons
@@ -1874,7 +1874,7 @@ public abstract class AppUiHelpers {
                 boolean shareChanged = composer.h(context) | composer.h(selectedReports);
                 Object cachedShare = composer.L();
                 if (shareChanged || cachedShare == empty) {
-                    cachedShare = new hf3(context, selectedReports, 1);
+                    cachedShare = new ShareReports(context, selectedReports, 1);
                     composer.h0(cachedShare);
                 }
                 // Defaults bit 8 makes ActionButton force destructive to false and mark that slot
@@ -1886,7 +1886,7 @@ public abstract class AppUiHelpers {
                 sm2 deleteModifier = zm3.a();
                 Object cachedDelete = composer.L();
                 if (cachedDelete == empty) {
-                    cachedDelete = new fi3(confirmBatchDelete, 7);
+                    cachedDelete = new SetState(confirmBatchDelete, 7);
                     composer.h0(cachedDelete);
                 }
                 // 199680 is 196608 + 3072, so the onClick and destructive slots arrive already
@@ -1905,7 +1905,7 @@ public abstract class AppUiHelpers {
                 composer.W(-1625952284);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new fi3(previewFile, 1);
+                    cachedDismiss = new SetState(previewFile, 1);
                     composer.h0(cachedDismiss);
                 }
                 td2.k(preview, (Function0) cachedDismiss, composer, 48);
@@ -1922,14 +1922,14 @@ public abstract class AppUiHelpers {
                 String deleteTitle = nh2.x(R.string.rep_delete_title, composer);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new fi3(pendingDelete, 2);
+                    cachedDismiss = new SetState(pendingDelete, 2);
                     composer.h0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 boolean deleteChanged = composer.h(context) | composer.h(toDelete);
                 Object cachedConfirm = composer.L();
                 if (deleteChanged || cachedConfirm == empty) {
-                    w20 confirm = new w20(context, toDelete, pendingDelete, reloadCounter, 3);
+                    DeleteReport confirm = new DeleteReport(context, toDelete, pendingDelete, reloadCounter, 3);
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
@@ -1943,14 +1943,14 @@ public abstract class AppUiHelpers {
                 String batchTitle = nh2.x(R.string.sel_delete_title, composer);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new fi3(confirmBatchDelete, 5);
+                    cachedDismiss = new SetState(confirmBatchDelete, 5);
                     composer.h0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 boolean batchChanged = composer.h(selectedReports) | composer.h(context);
                 Object cachedConfirm = composer.L();
                 if (batchChanged || cachedConfirm == empty) {
-                    rh3 confirm = new rh3(selectedReports, context, confirmBatchDelete, selectedIds, selectionState, reloadCounter, 1);
+                    DeleteSelectedReports confirm = new DeleteSelectedReports(selectedReports, context, confirmBatchDelete, selectedIds, selectionState, reloadCounter, 1);
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
@@ -1967,7 +1967,7 @@ public abstract class AppUiHelpers {
             return;
         }
         // Variant 0 restarts the list path and variant 1 the editor path.
-        restart = new ti3(host, changed, 0);
+        restart = new ReportListScreenRestart(host, changed, 0);
         scope.d = restart;
     }
 
@@ -2007,7 +2007,7 @@ public abstract class AppUiHelpers {
         }
         te3 scope = composer.r();
         if (scope != null) {
-            scope.d = new y10(text, onClick, changed, 4);
+            scope.d = new ButtonRestart(text, onClick, changed, 4);
         }
     }
 }

@@ -15,7 +15,7 @@ public class MainActivity extends Activity implements v12, GeneratedComponentMan
         super.onCreate(savedInstanceState);
         PhotoHost host = new PhotoHost(new File(getFilesDir(), "photos"));
         gi0 composition = new gi0(this);
-        composition.setContent(new ti3(host, 0, 0));
+        composition.setContent(new ReportListScreenRestart(host, 0, 0));
         setContentView(composition.rootView);
     }
 

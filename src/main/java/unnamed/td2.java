@@ -45,7 +45,7 @@ public final class td2 {
 
     /** The screen frame: the background, the title, the subtitle, then the content. */
     public static void h(String title, String subtitle, sg0 content, xk1 composer, int changed) {
-        AppUiHelpers.ScreenBackground(pm2.a, new sg0(-1741346075, false, new gf3(3, title, subtitle, content)), composer, 6);
+        AppUiHelpers.ScreenBackground(pm2.a, new sg0(-1741346075, false, new ReportListActions(3, title, subtitle, content)), composer, 6);
     }
 
     /** The PDF preview: the file's name, its pages, Close. */

@@ -58,10 +58,10 @@ public final class tz1 {
             td2.startNode(inner, te0.a(ev4.d, g41.i0, inner, 0), G(fx3.a, 20.0f));
             dc4.b(nh2.x(editing == null ? R.string.edit_new_title : R.string.edit_edit_title, inner), null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, inner, 1597824, 262058);
             String placeholder = latestMeta != null && !StringsKt.isBlank(latestMeta.title) ? latestMeta.title : nh2.x(R.string.edit_title_hint, inner);
-            AppUiHelpers.LabeledTextField(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new ie(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
-            AppUiHelpers.LazyVerticalGrid(new jo1(3), pm2.a, null, null, null, null, null, true, null, new ie(photosState, null, null, null, 2), inner, 0, 0);
+            AppUiHelpers.LabeledTextField(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new EditorCallback(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
+            AppUiHelpers.LazyVerticalGrid(new jo1(3), pm2.a, null, null, null, null, null, true, null, new EditorCallback(photosState, null, null, null, 2), inner, 0, 0);
             td2.startNode(inner, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, inner, 6), pm2.a);
-            AppUiHelpers.PillButton(nh2.x(R.string.common_save, inner), new r50(titleState, photosState, context, editing, onSaved, 2), pm2.a, true, inner, 0);
+            AppUiHelpers.PillButton(nh2.x(R.string.common_save, inner), new EditorAction(titleState, photosState, context, editing, onSaved, 2), pm2.a, true, inner, 0);
             AppUiHelpers.SecondaryButton(nh2.x(R.string.common_cancel, inner), onClose, inner, 0);
             inner.p(true);
             inner.p(true);

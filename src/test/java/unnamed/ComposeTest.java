@@ -127,7 +127,7 @@ public class ComposeTest {
         String[] value = {"a"};
         List<sg0> passes = new ArrayList<>();
         gi0 g = show(c -> {
-            sg0 state = rememberComposableLambda(1, new s33(3, value[0], "hint"), c);
+            sg0 state = rememberComposableLambda(1, new PlaceholderDecoration(3, value[0], "hint"), c);
             passes.add(state);
             state.invoke((Function2) (k, x) -> null, c, 0);
         });

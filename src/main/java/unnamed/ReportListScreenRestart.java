@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Both kinds (0 list path, 1 editor path) restart the whole screen.
-public final class ti3 implements Function2 {
+public final class ReportListScreenRestart implements Function2 {
     final PhotoHost host;
     final int changed;
 
-    ti3(PhotoHost host, int changed, int kind) {
+    ReportListScreenRestart(PhotoHost host, int changed, int kind) {
         this.host = host;
         this.changed = changed;
     }

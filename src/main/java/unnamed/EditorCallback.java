@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 8: the editor saved a PDF; 1: sets the title state; 2: the editor grid's photo items. */
-public final class ie implements Function1 {
+public final class EditorCallback implements Function1 {
     private final pq2 first;
     private final pq2 second;
     private final d13 reloadCounter;
     private final pq2 previewFile;
     private final int kind;
 
-    public ie(pq2 first, pq2 second, d13 reloadCounter, pq2 previewFile, int kind) {
+    public EditorCallback(pq2 first, pq2 second, d13 reloadCounter, pq2 previewFile, int kind) {
         this.first = first;
         this.second = second;
         this.reloadCounter = reloadCounter;
@@ -33,7 +33,7 @@ public final class ie implements Function1 {
                 break;
             default:
                 for (Object photo : (List) first.getValue()) {
-                    ((List) argument).add(new u33(null, null, photo, 2));
+                    ((List) argument).add(new ReportLoader(null, null, photo, 2));
                 }
         }
         return null;

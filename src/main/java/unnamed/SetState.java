@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class fi3 implements Function0 {
+public final class SetState implements Function0 {
     private final pq2 state;
     private final Object value;
     private final int kind;
 
-    public fi3(pq2 state, int kind) {
+    public SetState(pq2 state, int kind) {
         this(state, null, kind);
     }
 
-    public fi3(pq2 state, Object value, int kind) {
+    public SetState(pq2 state, Object value, int kind) {
         this.state = state;
         this.value = value;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class si3 implements Function2 {
+public final class ReportItemCardRestart implements Function2 {
     final Report report;
     final boolean selectionMode;
     final boolean selected;
@@ -14,7 +14,7 @@ public final class si3 implements Function2 {
     final Function0 onDelete;
     final int changed;
 
-    si3(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, int changed) {
+    ReportItemCardRestart(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, int changed) {
         this.report = report;
         this.selectionMode = selectionMode;
         this.selected = selected;

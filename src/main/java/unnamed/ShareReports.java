@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class hf3 implements Function0 {
+public final class ShareReports implements Function0 {
     private final Context context;
     private final List reports;
 
-    public hf3(Context context, List reports, int kind) {
+    public ShareReports(Context context, List reports, int kind) {
         this.context = context;
         this.reports = reports;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The labeled text field's decoration (kind 3): the placeholder while the value is empty, then the field. */
-public final class s33 implements Function3 {
+public final class PlaceholderDecoration implements Function3 {
     final String value;
     final String placeholder;
 
-    public s33(int kind, String value, String placeholder) {
+    public PlaceholderDecoration(int kind, String value, String placeholder) {
         this.value = value;
         this.placeholder = placeholder;
     }
@@ -28,7 +28,7 @@ public final class s33 implements Function3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s33 && value.equals(((s33) other).value) && Objects.equals(placeholder, ((s33) other).placeholder);
+        return other instanceof PlaceholderDecoration && value.equals(((PlaceholderDecoration) other).value) && Objects.equals(placeholder, ((PlaceholderDecoration) other).placeholder);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-public final class w20 implements Function0 {
+public final class DeleteReport implements Function0 {
     private final Context context;
     private final Report report;
     private final pq2 pendingDelete;
     private final d13 reloadCounter;
 
-    public w20(Context context, Report report, pq2 pendingDelete, d13 reloadCounter, int kind) {
+    public DeleteReport(Context context, Report report, pq2 pendingDelete, d13 reloadCounter, int kind) {
         this.context = context;
         this.report = report;
         this.pendingDelete = pendingDelete;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jf3 implements Function2 {
+public final class ActionButtonRestart implements Function2 {
     final fv1 icon;
     final String label;
     final boolean enabled;
@@ -13,7 +13,7 @@ public final class jf3 implements Function2 {
     final int changed;
     final int defaults;
 
-    jf3(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, int changed, int defaults, int kind) {
+    ActionButtonRestart(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, int changed, int defaults, int kind) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The reports list content. Equal by its captured fields, so rememberComposableLambda keeps it quiet. */
-public final class ui3 implements Function3 {
+public final class ReportListContent implements Function3 {
     private final pq2 selectionMode;
     private final pq2 creatingNew;
     private final pq2 reports;
@@ -19,7 +19,7 @@ public final class ui3 implements Function3 {
     private final pq2 editingReport;
     private final pq2 pendingDelete;
 
-    public ui3(pq2 selectionMode, pq2 creatingNew, pq2 reports, yy3 selectedIds, Context context, pq2 previewFile, pq2 editingReport, pq2 pendingDelete) {
+    public ReportListContent(pq2 selectionMode, pq2 creatingNew, pq2 reports, yy3 selectedIds, Context context, pq2 previewFile, pq2 editingReport, pq2 pendingDelete) {
         this.selectionMode = selectionMode;
         this.creatingNew = creatingNew;
         this.reports = reports;
@@ -36,7 +36,7 @@ public final class ui3 implements Function3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ui3 && Arrays.equals(fields(), ((ui3) other).fields());
+        return other instanceof ReportListContent && Arrays.equals(fields(), ((ReportListContent) other).fields());
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class ui3 implements Function3 {
         td2.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);
         Object cachedNew = composer.L();
         if (cachedNew == empty) {
-            cachedNew = new fi3(creatingNew, 7);
+            cachedNew = new SetState(creatingNew, 7);
             composer.h0(cachedNew);
         }
         AppUiHelpers.PillButton(nh2.x(R.string.rep_new, composer), (Function0) cachedNew, pm2.a, true, composer, 0);
         Object cachedSelect = composer.L();
         if (cachedSelect == empty) {
-            cachedSelect = new gf3(1, selectionMode, selectedIds, null);
+            cachedSelect = new ReportListActions(1, selectionMode, selectedIds, null);
             composer.h0(cachedSelect);
         }
         AppUiHelpers.PillButton(nh2.x(selecting ? R.string.rep_done : R.string.rep_select, composer), (Function0) cachedSelect, pm2.a, selecting, composer, 0);
@@ -73,8 +73,8 @@ public final class ui3 implements Function3 {
             boolean reportChanged = composer.h(report) | composer.h(context);
             Object cachedActions = composer.L();
             if (reportChanged || cachedActions == empty) {
-                cachedActions = new Function0[]{new gf3(0, selectedIds, report.id, null), new fi3(previewFile, report.pdf, 3),
-                        new fi3(editingReport, report, 3), new hf3(context, Collections.singletonList(report), 1), new fi3(pendingDelete, report, 3)};
+                cachedActions = new Function0[]{new ReportListActions(0, selectedIds, report.id, null), new SetState(previewFile, report.pdf, 3),
+                        new SetState(editingReport, report, 3), new ShareReports(context, Collections.singletonList(report), 1), new SetState(pendingDelete, report, 3)};
                 composer.h0(cachedActions);
             }
             Function0[] actions = (Function0[]) cachedActions;

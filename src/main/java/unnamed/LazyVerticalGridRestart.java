@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class a42 implements Function2 {
+public final class LazyVerticalGridRestart implements Function2 {
     final jo1 state;
     final sm2 modifier;
     final v42 listState;
@@ -17,7 +17,7 @@ public final class a42 implements Function2 {
     final int changed;
     final int changed1;
 
-    a42(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, int changed, int changed1) {
+    LazyVerticalGridRestart(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.listState = listState;

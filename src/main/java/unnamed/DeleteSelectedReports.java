@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class rh3 implements Function0 {
+public final class DeleteSelectedReports implements Function0 {
     private final List selectedReports;
     private final Context context;
     private final pq2 confirmBatchDelete;
@@ -12,7 +12,7 @@ public final class rh3 implements Function0 {
     private final s14 selectionMode;
     private final d13 reloadCounter;
 
-    public rh3(List selectedReports, Context context, pq2 confirmBatchDelete, yy3 selectedIds, s14 selectionMode, d13 reloadCounter, int kind) {
+    public DeleteSelectedReports(List selectedReports, Context context, pq2 confirmBatchDelete, yy3 selectedIds, s14 selectionMode, d13 reloadCounter, int kind) {
         this.selectedReports = selectedReports;
         this.context = context;
         this.confirmBatchDelete = confirmBatchDelete;
@@ -23,7 +23,7 @@ public final class rh3 implements Function0 {
 
     public Object invoke() {
         for (Object report : selectedReports) {
-            w20.deleteFiles(context, (Report) report);
+            DeleteReport.deleteFiles(context, (Report) report);
         }
         confirmBatchDelete.setValue(false);
         selectedIds.clear();

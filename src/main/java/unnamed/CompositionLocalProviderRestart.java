@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class lf0 implements Function2 {
+public final class CompositionLocalProviderRestart implements Function2 {
     final gb4 section;
     final sg0 content;
     final int changed;
 
-    lf0(gb4 section, sg0 content, int changed, int kind) {
+    CompositionLocalProviderRestart(gb4 section, sg0 content, int changed, int kind) {
         this.section = section;
         this.content = content;
         this.changed = changed;

@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class gf3 implements Function0, Function3 {
+public final class ReportListActions implements Function0, Function3 {
     private final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public gf3(int kind, Object first, Object second, Object third) {
+    public ReportListActions(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

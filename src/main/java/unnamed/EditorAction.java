@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: closes the editor (creatingNew, editingReport). Kind 2: Save (title, photos). */
-public final class r50 implements Function0 {
+public final class EditorAction implements Function0 {
     private final pq2 first;
     private final pq2 second;
     private final Context context;
@@ -14,11 +14,11 @@ public final class r50 implements Function0 {
     private final Function1 onSaved;
     private final int kind;
 
-    public r50(pq2 first, pq2 second, int kind) {
+    public EditorAction(pq2 first, pq2 second, int kind) {
         this(first, second, null, null, null, kind);
     }
 
-    r50(pq2 first, pq2 second, Context context, Report editing, Function1 onSaved, int kind) {
+    EditorAction(pq2 first, pq2 second, Context context, Report editing, Function1 onSaved, int kind) {
         this.first = first;
         this.second = second;
         this.context = context;

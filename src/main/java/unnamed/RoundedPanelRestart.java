@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class qe2 implements Function2 {
+public final class RoundedPanelRestart implements Function2 {
     final sm2 modifier;
+    final int cornerRadius;
     final sg0 content;
     final int changed;
 
-    qe2(sm2 modifier, sg0 content, int changed, int kind) {
+    RoundedPanelRestart(sm2 modifier, int cornerRadius, sg0 content, int changed) {
         this.modifier = modifier;
+        this.cornerRadius = cornerRadius;
         this.content = content;
         this.changed = changed;
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ScreenBackground(modifier, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.RoundedPanel(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
         return null;
     }
 }

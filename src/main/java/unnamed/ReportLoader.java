@@ -12,13 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (Photo) of the editor's grid. */
-public final class u33 implements Function2 {
+public final class ReportLoader implements Function2 {
     private final Context context;
     private final pq2 reports;
     private final Object photo;
     private final int kind;
 
-    public u33(Context context, pq2 reports, Object photo, int kind) {
+    public ReportLoader(Context context, pq2 reports, Object photo, int kind) {
         this.context = context;
         this.reports = reports;
         this.photo = photo;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class hm1 implements Function2 {
+public final class LabeledTextFieldRestart implements Function2 {
     final String label;
     final String value;
     final Function1 onValueChange;
@@ -13,7 +13,7 @@ public final class hm1 implements Function2 {
     final int changed;
     final int defaults;
 
-    hm1(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, int changed, int defaults) {
+    LabeledTextFieldRestart(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kind 4 restarts SecondaryButton, kind 5 SmallButton.
-public final class y10 implements Function2 {
+public final class ButtonRestart implements Function2 {
     final String text;
     final Function0 onClick;
     final int changed;
     final int kind;
 
-    y10(String text, Function0 onClick, int changed, int kind) {
+    ButtonRestart(String text, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -2,21 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ad implements Function2 {
+public final class ScreenBackgroundRestart implements Function2 {
     final sm2 modifier;
-    final int cornerRadius;
     final sg0 content;
     final int changed;
 
-    ad(sm2 modifier, int cornerRadius, sg0 content, int changed) {
+    ScreenBackgroundRestart(sm2 modifier, sg0 content, int changed, int kind) {
         this.modifier = modifier;
-        this.cornerRadius = cornerRadius;
         this.content = content;
         this.changed = changed;
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.RoundedPanel(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.ScreenBackground(modifier, content, (xk1) composer, this.changed | 1);
         return null;
     }
 }
