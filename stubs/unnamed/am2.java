@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class am2 {
-    public static void b(xk1 composer, sm2 modifier) {
+    public static void b(Composer composer, sm2 modifier) {
         dc4.node(composer, 3, modifier);
         dc4.end(composer);
     }

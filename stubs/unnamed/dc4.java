@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class dc4 {
-    public static void b(String text, sm2 modifier, long colour, long size, pf1 weight, long letterSpacing, Object style, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, xk1 composer, int changed, int defaults) {
+    public static void b(String text, sm2 modifier, long colour, long size, pf1 weight, long letterSpacing, Object style, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int defaults) {
         node(composer, 1, (defaults & 2) != 0 ? pm2.a : modifier);
         sh2.o(new de(4), composer, text);
         style(composer, colour, size, weight);
@@ -12,7 +12,7 @@ public final class dc4 {
     }
 
     /** A ki0 node in a group keyed by its kind, so reuse keeps the view type. */
-    static View node(xk1 composer, int kind, sm2 modifier) {
+    static View node(Composer composer, int kind, sm2 modifier) {
         composer.W(1330 + kind);
         composer.a0();
         if (composer.S) {
@@ -25,12 +25,12 @@ public final class dc4 {
         return composer.currentView();
     }
 
-    static void end(xk1 composer) {
+    static void end(Composer composer) {
         composer.p(true);
         composer.p(false);
     }
 
-    static void style(xk1 composer, long colour, long size, pf1 weight) {
+    static void style(Composer composer, long colour, long size, pf1 weight) {
         sh2.o(new de(5), composer, colour);
         sh2.o(new de(6), composer, size);
         sh2.o(new de(7), composer, weight);

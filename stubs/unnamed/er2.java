@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class er2 {
     /** LaunchedEffect: runs the block at once when the key differs from the last pass. */
-    public static void i(Function2 block, xk1 composer, Object key) {
+    public static void i(Function2 block, Composer composer, Object key) {
         if (composer.f(key)) {
             block.invoke(null, null);
         }
     }
 
-    public static sm2 V(xk1 composer, sm2 modifier) {
+    public static sm2 V(Composer composer, sm2 modifier) {
         return modifier;
     }
 

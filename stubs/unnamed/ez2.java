@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ez2 {
-    public static p9 a(xk1 composer) {
+    public static p9 a(Composer composer) {
         return new p9();
     }
 }

@@ -23,13 +23,13 @@ public final class fs implements Function2, TextWatcher {
         this.singleLine = singleLine;
     }
 
-    public static void a(String value, Function1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, sg0 decoration, xk1 composer, int changed) {
+    public static void a(String value, Function1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, ComposableLambda decoration, Composer composer, int changed) {
         decoration.invoke(new fs(value, onValueChange, modifier, style, singleLine), composer, changed);
     }
 
     // The inner field; the node's tag holds the latest call.
     public Object invoke(Object composer, Object changed) {
-        xk1 c = (xk1) composer;
+        Composer c = (Composer) composer;
         EditText view = (EditText) dc4.node(c, 2, modifier);
         view.setTag(this);
         if (c.S) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n04 {
-    public static lq0 a(xk1 composer) {
+    public static lq0 a(Composer composer) {
         return new lq0(nh2.context(composer).getResources().getDisplayMetrics().density);
     }
 }

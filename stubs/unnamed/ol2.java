@@ -8,9 +8,9 @@ public final class ol2 {
     /** Saved forms by the key hash of the composer's group path. */
     static final HashMap<Long, Object> savedStates = new HashMap<>();
 
-    public static Object F(Object[] inputs, qr2 saver, Function0 init, xk1 composer, int changed) {
+    public static Object F(Object[] inputs, qr2 saver, Function0 init, Composer composer, int changed) {
         Object value = composer.L();
-        if (value == rh0.a) {
+        if (value == Slots.EMPTY) {
             Object saved = savedStates.get(composer.T);
             value = saved != null ? saver.restore(saved) : init.invoke();
             composer.h0(value);

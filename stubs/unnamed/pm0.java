@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pm0 {
-    public static void r(int keyHash, xk1 composer, de setKeyHash, xk1 sameComposer, c8 onNewNode) {
+    public static void r(int keyHash, Composer composer, de setKeyHash, Composer sameComposer, c8 onNewNode) {
         sh2.o(setKeyHash, composer, keyHash);
         sh2.l(sameComposer, onNewNode);
     }

@@ -10,7 +10,7 @@ public final class ru {
     }
 
     /** An empty box with the modifier. */
-    public static void a(sm2 modifier, xk1 composer, int changed) {
+    public static void a(sm2 modifier, Composer composer, int changed) {
         composer.a0();
         if (composer.S) {
             composer.k(kh0.b);

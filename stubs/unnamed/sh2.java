@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class sh2 {
-    public static void o(de setter, xk1 composer, Object value) {
+    public static void o(de setter, Composer composer, Object value) {
         boolean isNew = composer.S;
         if (composer.f(value) || isNew) {
             setter.invoke(composer.currentView(), value);
         }
     }
 
-    public static void l(xk1 composer, c8 onNewNode) {
+    public static void l(Composer composer, c8 onNewNode) {
         if (composer.S) {
             onNewNode.invoke(composer.currentView());
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class te0 {
-    public static ve0 a(kk arrangement, ns alignment, xk1 composer, int changed) {
+    public static ve0 a(kk arrangement, ns alignment, Composer composer, int changed) {
         return new ve0(arrangement, alignment);
     }
 }

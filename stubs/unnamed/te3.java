@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class te3 {
-    public gi0 a;
+    public Composition a;
     public Function2 d;
 
-    public te3(gi0 owner) {
+    public te3(Composition owner) {
         a = owner;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xm3 {
-    public static ym3 a(ik arrangement, os alignment, xk1 composer, int changed) {
+    public static ym3 a(ik arrangement, os alignment, Composer composer, int changed) {
         return new ym3(arrangement, alignment);
     }
 }

@@ -25,7 +25,7 @@ public final class ActionButtonRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ActionButton(icon, label, enabled, destructive, modifier, onClick, (xk1) composer, this.changed | 1, defaults);
+        AppUiHelpers.ActionButton(icon, label, enabled, destructive, modifier, onClick, (Composer) composer, this.changed | 1, defaults);
         return null;
     }
 }

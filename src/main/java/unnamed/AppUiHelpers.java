@@ -147,18 +147,18 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The slot is read first, and rh0.a marks an empty slot. Only the first call builds the sg0,
+     * The slot is read first, and Slots.EMPTY marks an empty slot. Only the first call builds the ComposableLambda,
      * so key has no effect on later calls. After that the same state object is returned and only
      * its content may change.
      */
-    public static final sg0 rememberComposableLambda(int key, Function3 content, xk1 composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, Function3 content, Composer composer) {
         Object cached = composer.L();
-        a10 empty = rh0.a;
+        a10 empty = Slots.EMPTY;
         if (cached == empty) {
-            cached = new sg0(key, true, content);
+            cached = new ComposableLambda(key, true, content);
             composer.h0(cached);
         }
-        sg0 state = (sg0) cached;
+        ComposableLambda state = (ComposableLambda) cached;
         // Content that is equal by equals keeps the old state and notifies no one. When the
         // content differs and x is set, the single scope z and every scope in X are passed to
         // their owner's s and then dropped, so they are not notified again for this content.
@@ -167,7 +167,7 @@ public abstract class AppUiHelpers {
             if (state.x) {
                 te3 scope = state.z;
                 if (scope != null) {
-                    gi0 owner = scope.a;
+                    Composition owner = scope.a;
                     if (owner != null) {
                         owner.s(scope, (Object) null);
                     }
@@ -178,7 +178,7 @@ public abstract class AppUiHelpers {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         te3 pending = (te3) scopes.get(index);
-                        gi0 pendingOwner = pending.a;
+                        Composition pendingOwner = pending.a;
                         if (pendingOwner != null) {
                             pendingOwner.s(pending, (Object) null);
                         }
@@ -257,11 +257,11 @@ public abstract class AppUiHelpers {
     }
 
     public static final sm2 withShape(sm2 modifier, dv3 shape) {
-        return td2.Q(modifier, 0.0f, shape, 518143);
+        return ScreenParts.graphicsLayer(modifier, 0.0f, shape, 518143);
     }
 
     public static final sm2 withoutShape(sm2 modifier) {
-        return td2.Q(modifier, 0.0f, (dv3) null, 520191);
+        return ScreenParts.graphicsLayer(modifier, 0.0f, (dv3) null, 520191);
     }
 
     /**
@@ -500,7 +500,7 @@ public abstract class AppUiHelpers {
      */
     public static final boolean isPointInBounds(a01 node, long position) {
         if (node.w.j0) {
-            ux1 coordinator = (ux1) xf2.F(node).B0.d;
+            ux1 coordinator = (ux1) Dialogs.requireLayoutNode(node).B0.d;
             if (coordinator.N0.j0) {
                 long origin = coordinator.O(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -638,7 +638,7 @@ public abstract class AppUiHelpers {
      * ContextWrapper base chain until it reaches a GeneratedComponentManager. A chain that ends without one goes to
      * y21.t, and an owner that is not vp1 returns null.
      */
-    public static final lq1 obtainHiltViewModel(cq4 owner, xk1 composer) {
+    public static final lq1 obtainHiltViewModel(cq4 owner, Composer composer) {
         if (owner instanceof vp1) {
             composer.W(-1968186822);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -888,7 +888,7 @@ public abstract class AppUiHelpers {
      * only asked when the caller left that group empty in changed. (dirty & 19) != 18 means the
      * body runs unless both groups say "same" (2 + 16) and bit 1 is clear.
      */
-    public static final void SmallButton(String text, Function0 onClick, xk1 composer, int changed) {
+    public static final void SmallButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.Y(1305466092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,7 +940,7 @@ public abstract class AppUiHelpers {
      * Defaults bit 8 forces destructive to false and marks its slot (3072) as fixed. When
      * disabled, the background becomes de0.c at 0.08 alpha and the icon and label use 0.4 alpha.
      */
-    public static final void ActionButton(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, xk1 composer, int changed, int defaults) {
+    public static final void ActionButton(fv1 icon, String label, boolean enabled, boolean destructive, sm2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.Y(1589404778);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         int destructiveDefault = defaults & 8;
@@ -996,7 +996,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void CompositionLocalProvider(gb4 section, sg0 content, xk1 composer, int changed) {
+    public static final void CompositionLocalProvider(gb4 section, ComposableLambda content, Composer composer, int changed) {
         composer.Y(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,7 +1023,7 @@ public abstract class AppUiHelpers {
      * 28 and the body never reads cornerRadius. After a composed pass the restart lambda receives
      * 28.
      */
-    public static final void RoundedPanel(sm2 modifier, int cornerRadius, sg0 content, xk1 composer, int changed) {
+    public static final void RoundedPanel(sm2 modifier, int cornerRadius, ComposableLambda content, Composer composer, int changed) {
         composer.Y(1797763741);
         int dirty = changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1065,7 +1065,7 @@ public abstract class AppUiHelpers {
      * Defaults bit 16 forces singleLine to true and bit 32 forces lines to 1; both slots are then
      * marked fixed (24576, 196608).
      */
-    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, xk1 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine, int lines, Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -1163,7 +1163,7 @@ public abstract class AppUiHelpers {
             gz3 cursorBrush = new gz3(Palette.SECOND_ACCENT);
             // The decoration is stored under a fixed key. A new PlaceholderDecoration replaces it only when it
             // differs by equals.
-            sg0 decoration = rememberComposableLambda(-1754257764, new PlaceholderDecoration(3, value, placeholder), composer);
+            ComposableLambda decoration = rememberComposableLambda(-1754257764, new PlaceholderDecoration(3, value, placeholder), composer);
             int shifted = dirty >> 3;
             fs.a(value, onValueChange, fillWidth, false, textStyle, null, null, singleLine, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0x70 | (shifted & 0xe | 0x30180) | dirty << 12 & 0xe000000);
             composer.p(true);
@@ -1184,7 +1184,7 @@ public abstract class AppUiHelpers {
      * In that branch the caller's listState, arrangement, alignment, fling, scroll flag and
      * overscroll are not read, and scrolling stays enabled.
      */
-    public static final void LazyVerticalGrid(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, xk1 composer, int changed, int changed1) {
+    public static final void LazyVerticalGrid(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, Composer composer, int changed, int changed1) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int dirty1;
@@ -1201,7 +1201,7 @@ public abstract class AppUiHelpers {
         ik currentAlignment;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             composer.T();
-            a10 empty = rh0.a;
+            a10 empty = Slots.EMPTY;
             int maskedDirty;
             int changedFlag;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1252,7 +1252,7 @@ public abstract class AppUiHelpers {
                 cachedProvider = new mo1(new fv(6, state, currentAlignment));
                 composer.h0(cachedProvider);
             }
-            td2.g(modifier, currentListState, (mo1) cachedProvider, contentPadding, currentFling, scrollEnabled, currentOverscroll, currentArrangement, currentAlignment, content, composer, 12807174, 6 | dirty1 << 3 & 0x70);
+            ScreenParts.LazyGrid(modifier, currentListState, (mo1) cachedProvider, contentPadding, currentFling, scrollEnabled, currentOverscroll, currentArrangement, currentAlignment, content, composer, 12807174, 6 | dirty1 << 3 & 0x70);
         } else {
             composer.R();
             currentListState = listState;
@@ -1272,7 +1272,7 @@ public abstract class AppUiHelpers {
      * dirty |= 6 marks the modifier slot as fixed. The body never reads modifier, and after a
      * composed pass the restart lambda receives pm2.a instead.
      */
-    public static final void ScreenBackground(sm2 modifier, sg0 content, xk1 composer, int changed) {
+    public static final void ScreenBackground(sm2 modifier, ComposableLambda content, Composer composer, int changed) {
         composer.Y(-1894133221);
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -1330,7 +1330,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PillButton(String text, Function0 onClick, sm2 modifier, boolean selected, xk1 composer, int changed) {
+    public static final void PillButton(String text, Function0 onClick, sm2 modifier, boolean selected, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.Y(-647192182);
@@ -1382,7 +1382,7 @@ public abstract class AppUiHelpers {
      * The formatter is created once per card position with the default locale at that time. A
      * later locale change does not reach cards whose slot still holds it.
      */
-    public static final void ReportItemCard(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, xk1 composer, int changed) {
+    public static final void ReportItemCard(Report report, boolean selectionMode, boolean selected, Function0 onToggleSelection, Function0 onView, Function0 onEdit, Function0 onShare, Function0 onDelete, Composer composer, int changed) {
         xq1 backgroundShape = oa0.m;
         os rowAlignment = g41.g0;
         ps boxAlignment = g41.Y;
@@ -1392,7 +1392,7 @@ public abstract class AppUiHelpers {
                 | (composer.h(onDelete) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedFormat = composer.L();
-            a10 empty = rh0.a;
+            a10 empty = Slots.EMPTY;
             if (cachedFormat == empty) {
                 cachedFormat = new SimpleDateFormat("MMM d, yyyy \u00b7 HH:mm", Locale.getDefault());
                 composer.h0(cachedFormat);
@@ -1682,7 +1682,7 @@ public abstract class AppUiHelpers {
      * Every piece of screen state is kept in the composer slots. The L/h0 pairs below are read
      * back in this same order on each pass.
      */
-    public static final void ReportListScreen(PhotoHost host, xk1 composer, int changed) {
+    public static final void ReportListScreen(PhotoHost host, Composer composer, int changed) {
         host.getClass();
         composer.Y(-188052382);
         int dirty = changed | (composer.h(host) ? 4 : 2);
@@ -1691,62 +1691,62 @@ public abstract class AppUiHelpers {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedReports = composer.L();
-            a10 empty = rh0.a;
+            a10 empty = Slots.EMPTY;
             if (cachedReports == empty) {
-                cachedReports = mi1.t(CollectionsKt.emptyList());
+                cachedReports = SnapshotStates.mutableStateOf(CollectionsKt.emptyList());
                 composer.h0(cachedReports);
             }
-            pq2 reports = (pq2) cachedReports;
+            SnapshotMutableState reports = (SnapshotMutableState) cachedReports;
             Object cachedCounter = composer.L();
             if (cachedCounter == empty) {
-                cachedCounter = new d13(0);
+                cachedCounter = new MutableIntState(0);
                 composer.h0(cachedCounter);
             }
-            d13 reloadCounter = (d13) cachedCounter;
+            MutableIntState reloadCounter = (MutableIntState) cachedCounter;
             Object cachedCreating = composer.L();
             if (cachedCreating == empty) {
-                cachedCreating = mi1.t(Boolean.FALSE);
+                cachedCreating = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.h0(cachedCreating);
             }
-            pq2 creatingNew = (pq2) cachedCreating;
+            SnapshotMutableState creatingNew = (SnapshotMutableState) cachedCreating;
             Object cachedEditing = composer.L();
             ReportMeta latestMeta = null;
             if (cachedEditing == empty) {
-                cachedEditing = mi1.t(null);
+                cachedEditing = SnapshotStates.mutableStateOf(null);
                 composer.h0(cachedEditing);
             }
-            pq2 editingReport = (pq2) cachedEditing;
+            SnapshotMutableState editingReport = (SnapshotMutableState) cachedEditing;
             Object cachedPreview = composer.L();
             if (cachedPreview == empty) {
-                cachedPreview = mi1.t(null);
+                cachedPreview = SnapshotStates.mutableStateOf(null);
                 composer.h0(cachedPreview);
             }
-            pq2 previewFile = (pq2) cachedPreview;
+            SnapshotMutableState previewFile = (SnapshotMutableState) cachedPreview;
             Object cachedPendingDelete = composer.L();
             if (cachedPendingDelete == empty) {
-                cachedPendingDelete = mi1.t(null);
+                cachedPendingDelete = SnapshotStates.mutableStateOf(null);
                 composer.h0(cachedPendingDelete);
             }
-            pq2 pendingDelete = (pq2) cachedPendingDelete;
+            SnapshotMutableState pendingDelete = (SnapshotMutableState) cachedPendingDelete;
             Object cachedSelectionMode = composer.L();
             if (cachedSelectionMode == empty) {
-                cachedSelectionMode = mi1.t(Boolean.FALSE);
+                cachedSelectionMode = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.h0(cachedSelectionMode);
             }
-            pq2 selectionMode = (pq2) cachedSelectionMode;
+            SnapshotMutableState selectionMode = (SnapshotMutableState) cachedSelectionMode;
             Object cachedSelectedIds = composer.L();
             if (cachedSelectedIds == empty) {
-                cachedSelectedIds = new yy3();
+                cachedSelectedIds = new SnapshotStateList();
                 composer.h0(cachedSelectedIds);
             }
-            yy3 selectedIds = (yy3) cachedSelectedIds;
+            SnapshotStateList selectedIds = (SnapshotStateList) cachedSelectedIds;
             Object cachedConfirmBatch = composer.L();
             if (cachedConfirmBatch == empty) {
-                cachedConfirmBatch = mi1.t(Boolean.FALSE);
+                cachedConfirmBatch = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.h0(cachedConfirmBatch);
             }
-            pq2 confirmBatchDelete = (pq2) cachedConfirmBatch;
-            Integer reloadKey = reloadCounter.h();
+            SnapshotMutableState confirmBatchDelete = (SnapshotMutableState) cachedConfirmBatch;
+            Integer reloadKey = reloadCounter.getIntValue();
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.L();
             if (contextChanged || cachedLoader == empty) {
@@ -1789,7 +1789,7 @@ public abstract class AppUiHelpers {
                         cachedDismiss = new SetState(previewFile, 6);
                         composer.h0(cachedDismiss);
                     }
-                    td2.k(preview, (Function0) cachedDismiss, composer, 48);
+                    ScreenParts.PdfPreview(preview, (Function0) cachedDismiss, composer, 48);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -1805,7 +1805,7 @@ public abstract class AppUiHelpers {
             composer.p(false);
             if ((Boolean) selectionMode.getValue()) {
                 composer.W(-329666159);
-                yj.c(0, composer);
+                Hints.SelectionHint(0, composer);
             } else {
                 composer.W(-1634105408);
             }
@@ -1822,8 +1822,8 @@ public abstract class AppUiHelpers {
             String title = nh2.x(R.string.rep_title, composer);
             String subtitle = nh2.x(R.string.rep_subtitle, composer);
             ReportListContent listContent = new ReportListContent(selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete);
-            s14 selectionState = selectionMode;
-            td2.h(title, subtitle, rememberComposableLambda(-1428798390, listContent, composer), composer, 384);
+            MutableState selectionState = selectionMode;
+            ScreenParts.ScreenFrame(title, subtitle, rememberComposableLambda(-1428798390, listContent, composer), composer, 384);
             // The batch bar shows only in selection mode with at least one report. Both buttons
             // are disabled while nothing is selected.
             if ((Boolean) selectionState.getValue() && !((List) reports.getValue()).isEmpty()) {
@@ -1908,7 +1908,7 @@ public abstract class AppUiHelpers {
                     cachedDismiss = new SetState(previewFile, 1);
                     composer.h0(cachedDismiss);
                 }
-                td2.k(preview, (Function0) cachedDismiss, composer, 48);
+                ScreenParts.PdfPreview(preview, (Function0) cachedDismiss, composer, 48);
             }
             composer.p(false);
             // A single pending report opens the confirm dialog. Its confirm lambda is rebuilt when
@@ -1933,7 +1933,7 @@ public abstract class AppUiHelpers {
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
-                xf2.b(deleteTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
+                Dialogs.ConfirmDialog(deleteTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
                 composer.p(false);
             }
             // The batch confirm lambda is rebuilt when the selected list or the context changes,
@@ -1954,7 +1954,7 @@ public abstract class AppUiHelpers {
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }
-                xf2.b(batchTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
+                Dialogs.ConfirmDialog(batchTitle, onDismiss, (Function0) cachedConfirm, composer, 48);
             } else {
                 composer.W(-1634105408);
             }
@@ -1971,7 +1971,7 @@ public abstract class AppUiHelpers {
         scope.d = restart;
     }
 
-    public static final void SecondaryButton(String text, Function0 onClick, xk1 composer, int changed) {
+    public static final void SecondaryButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.Y(-992252075);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((changed & 48) == 0) {

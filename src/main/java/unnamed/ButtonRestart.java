@@ -20,10 +20,10 @@ public final class ButtonRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
-                AppUiHelpers.SecondaryButton(text, onClick, (xk1) composer, this.changed | 1);
+                AppUiHelpers.SecondaryButton(text, onClick, (Composer) composer, this.changed | 1);
                 break;
             default:
-                AppUiHelpers.SmallButton(text, onClick, (xk1) composer, this.changed | 1);
+                AppUiHelpers.SmallButton(text, onClick, (Composer) composer, this.changed | 1);
                 break;
         }
         return null;

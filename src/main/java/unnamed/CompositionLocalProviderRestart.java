@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalProviderRestart implements Function2 {
     final gb4 section;
-    final sg0 content;
+    final ComposableLambda content;
     final int changed;
 
-    CompositionLocalProviderRestart(gb4 section, sg0 content, int changed, int kind) {
+    CompositionLocalProviderRestart(gb4 section, ComposableLambda content, int changed, int kind) {
         this.section = section;
         this.content = content;
         this.changed = changed;
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.CompositionLocalProvider(section, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.CompositionLocalProvider(section, content, (Composer) composer, this.changed | 1);
         return null;
     }
 }

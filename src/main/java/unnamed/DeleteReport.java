@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class DeleteReport implements Function0 {
     private final Context context;
     private final Report report;
-    private final pq2 pendingDelete;
-    private final d13 reloadCounter;
+    private final SnapshotMutableState pendingDelete;
+    private final MutableIntState reloadCounter;
 
-    public DeleteReport(Context context, Report report, pq2 pendingDelete, d13 reloadCounter, int kind) {
+    public DeleteReport(Context context, Report report, SnapshotMutableState pendingDelete, MutableIntState reloadCounter, int kind) {
         this.context = context;
         this.report = report;
         this.pendingDelete = pendingDelete;
@@ -26,7 +26,7 @@ public final class DeleteReport implements Function0 {
     public Object invoke() {
         deleteFiles(context, report);
         pendingDelete.setValue(null);
-        reloadCounter.setIntValue(reloadCounter.h() + 1);
+        reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
         return null;
     }
 }

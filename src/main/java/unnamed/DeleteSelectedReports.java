@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class DeleteSelectedReports implements Function0 {
     private final List selectedReports;
     private final Context context;
-    private final pq2 confirmBatchDelete;
-    private final yy3 selectedIds;
-    private final s14 selectionMode;
-    private final d13 reloadCounter;
+    private final SnapshotMutableState confirmBatchDelete;
+    private final SnapshotStateList selectedIds;
+    private final MutableState selectionMode;
+    private final MutableIntState reloadCounter;
 
-    public DeleteSelectedReports(List selectedReports, Context context, pq2 confirmBatchDelete, yy3 selectedIds, s14 selectionMode, d13 reloadCounter, int kind) {
+    public DeleteSelectedReports(List selectedReports, Context context, SnapshotMutableState confirmBatchDelete, SnapshotStateList selectedIds, MutableState selectionMode, MutableIntState reloadCounter, int kind) {
         this.selectedReports = selectedReports;
         this.context = context;
         this.confirmBatchDelete = confirmBatchDelete;
@@ -28,7 +28,7 @@ public final class DeleteSelectedReports implements Function0 {
         confirmBatchDelete.setValue(false);
         selectedIds.clear();
         selectionMode.setValue(false);
-        reloadCounter.setIntValue(reloadCounter.h() + 1);
+        reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
         return null;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 1: closes the editor (creatingNew, editingReport). Kind 2: Save (title, photos). */
 public final class EditorAction implements Function0 {
-    private final pq2 first;
-    private final pq2 second;
+    private final SnapshotMutableState first;
+    private final SnapshotMutableState second;
     private final Context context;
     private final Report editing;
     private final Function1 onSaved;
     private final int kind;
 
-    public EditorAction(pq2 first, pq2 second, int kind) {
+    public EditorAction(SnapshotMutableState first, SnapshotMutableState second, int kind) {
         this(first, second, null, null, null, kind);
     }
 
-    EditorAction(pq2 first, pq2 second, Context context, Report editing, Function1 onSaved, int kind) {
+    EditorAction(SnapshotMutableState first, SnapshotMutableState second, Context context, Report editing, Function1 onSaved, int kind) {
         this.first = first;
         this.second = second;
         this.context = context;

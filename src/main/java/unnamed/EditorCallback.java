@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 8: the editor saved a PDF; 1: sets the title state; 2: the editor grid's photo items. */
 public final class EditorCallback implements Function1 {
-    private final pq2 first;
-    private final pq2 second;
-    private final d13 reloadCounter;
-    private final pq2 previewFile;
+    private final SnapshotMutableState first;
+    private final SnapshotMutableState second;
+    private final MutableIntState reloadCounter;
+    private final SnapshotMutableState previewFile;
     private final int kind;
 
-    public EditorCallback(pq2 first, pq2 second, d13 reloadCounter, pq2 previewFile, int kind) {
+    public EditorCallback(SnapshotMutableState first, SnapshotMutableState second, MutableIntState reloadCounter, SnapshotMutableState previewFile, int kind) {
         this.first = first;
         this.second = second;
         this.reloadCounter = reloadCounter;
@@ -25,7 +25,7 @@ public final class EditorCallback implements Function1 {
                 // Leaves the editor (creatingNew, editingReport), reloads the list, previews the PDF.
                 first.setValue(false);
                 second.setValue(null);
-                reloadCounter.setIntValue(reloadCounter.h() + 1);
+                reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
                 previewFile.setValue(argument);
                 break;
             case 1:

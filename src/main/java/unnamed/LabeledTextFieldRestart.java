@@ -25,7 +25,7 @@ public final class LabeledTextFieldRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.LabeledTextField(label, value, onValueChange, placeholder, singleLine, lines, (xk1) composer, this.changed | 1, defaults);
+        AppUiHelpers.LabeledTextField(label, value, onValueChange, placeholder, singleLine, lines, (Composer) composer, this.changed | 1, defaults);
         return null;
     }
 }

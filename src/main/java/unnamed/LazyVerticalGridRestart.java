@@ -33,7 +33,7 @@ public final class LazyVerticalGridRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.LazyVerticalGrid(state, modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (xk1) composer, this.changed | 1, changed1);
+        AppUiHelpers.LazyVerticalGrid(state, modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (Composer) composer, this.changed | 1, changed1);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class MainActivity extends Activity implements v12, GeneratedComponentMan
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PhotoHost host = new PhotoHost(new File(getFilesDir(), "photos"));
-        gi0 composition = new gi0(this);
+        Composition composition = new Composition(this);
         composition.setContent(new ReportListScreenRestart(host, 0, 0));
         setContentView(composition.rootView);
     }

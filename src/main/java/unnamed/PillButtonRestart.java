@@ -19,7 +19,7 @@ public final class PillButtonRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.PillButton(text, onClick, modifier, selected, (xk1) composer, this.changed | 1);
+        AppUiHelpers.PillButton(text, onClick, modifier, selected, (Composer) composer, this.changed | 1);
         return null;
     }
 }

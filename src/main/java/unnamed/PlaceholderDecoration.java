@@ -15,7 +15,7 @@ public final class PlaceholderDecoration implements Function3 {
     }
 
     public Object invoke(Object innerField, Object composer, Object changed) {
-        xk1 c = (xk1) composer;
+        Composer c = (Composer) composer;
         boolean empty = value.isEmpty();
         c.W(empty ? -1199 : -1198);
         if (empty) {

@@ -27,7 +27,7 @@ public final class ReportItemCardRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ReportItemCard(report, selectionMode, selected, onToggleSelection, onView, onEdit, onShare, onDelete, (xk1) composer, this.changed | 1);
+        AppUiHelpers.ReportItemCard(report, selectionMode, selected, onToggleSelection, onView, onEdit, onShare, onDelete, (Composer) composer, this.changed | 1);
         return null;
     }
 }

@@ -28,7 +28,7 @@ public final class ReportListActions implements Function0, Function3 {
                 break;
             case 1:
                 // Select/Done: leaving selection mode clears the selection.
-                pq2 selectionMode = (pq2) first;
+                SnapshotMutableState selectionMode = (SnapshotMutableState) first;
                 boolean selecting = !(Boolean) selectionMode.getValue();
                 selectionMode.setValue(selecting);
                 if (!selecting) {
@@ -44,12 +44,12 @@ public final class ReportListActions implements Function0, Function3 {
 
     /** Kind 3: the screen frame's content: title, subtitle, then the content. */
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        xk1 composer = (xk1) composerObject;
-        td2.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(fx3.a, 20.0f));
+        Composer composer = (Composer) composerObject;
+        ScreenParts.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(fx3.a, 20.0f));
         dc4.b((String) first, null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         dc4.b((String) second, null, de0.b(0.6f, de0.c), tm2.s(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
         am2.b(composer, fx3.a(pm2.a, 16.0f));
-        ((sg0) third).invoke(scope, composer, 0);
+        ((ComposableLambda) third).invoke(scope, composer, 0);
         composer.p(true);
         return null;
     }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
 
 /** The reports list content. Equal by its captured fields, so rememberComposableLambda keeps it quiet. */
 public final class ReportListContent implements Function3 {
-    private final pq2 selectionMode;
-    private final pq2 creatingNew;
-    private final pq2 reports;
-    private final yy3 selectedIds;
+    private final SnapshotMutableState selectionMode;
+    private final SnapshotMutableState creatingNew;
+    private final SnapshotMutableState reports;
+    private final SnapshotStateList selectedIds;
     private final Context context;
-    private final pq2 previewFile;
-    private final pq2 editingReport;
-    private final pq2 pendingDelete;
+    private final SnapshotMutableState previewFile;
+    private final SnapshotMutableState editingReport;
+    private final SnapshotMutableState pendingDelete;
 
-    public ReportListContent(pq2 selectionMode, pq2 creatingNew, pq2 reports, yy3 selectedIds, Context context, pq2 previewFile, pq2 editingReport, pq2 pendingDelete) {
+    public ReportListContent(SnapshotMutableState selectionMode, SnapshotMutableState creatingNew, SnapshotMutableState reports, SnapshotStateList selectedIds, Context context, SnapshotMutableState previewFile, SnapshotMutableState editingReport, SnapshotMutableState pendingDelete) {
         this.selectionMode = selectionMode;
         this.creatingNew = creatingNew;
         this.reports = reports;
@@ -45,10 +45,10 @@ public final class ReportListContent implements Function3 {
     }
 
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        xk1 composer = (xk1) composerObject;
-        a10 empty = rh0.a;
+        Composer composer = (Composer) composerObject;
+        a10 empty = Slots.EMPTY;
         boolean selecting = (Boolean) selectionMode.getValue();
-        td2.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);
+        ScreenParts.startNode(composer, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, composer, 6), pm2.a);
         Object cachedNew = composer.L();
         if (cachedNew == empty) {
             cachedNew = new SetState(creatingNew, 7);

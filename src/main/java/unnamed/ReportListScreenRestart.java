@@ -13,7 +13,7 @@ public final class ReportListScreenRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ReportListScreen(host, (xk1) composer, this.changed | 1);
+        AppUiHelpers.ReportListScreen(host, (Composer) composer, this.changed | 1);
         return null;
     }
 }

@@ -14,11 +14,11 @@ import org.json.JSONObject;
 /** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (Photo) of the editor's grid. */
 public final class ReportLoader implements Function2 {
     private final Context context;
-    private final pq2 reports;
+    private final SnapshotMutableState reports;
     private final Object photo;
     private final int kind;
 
-    public ReportLoader(Context context, pq2 reports, Object photo, int kind) {
+    public ReportLoader(Context context, SnapshotMutableState reports, Object photo, int kind) {
         this.context = context;
         this.reports = reports;
         this.photo = photo;
@@ -27,7 +27,7 @@ public final class ReportLoader implements Function2 {
 
     public Object invoke(Object first, Object second) {
         if (kind == 2) {
-            showPhoto((xk1) first);
+            showPhoto((Composer) first);
             return null;
         }
         List<Report> loaded = new ArrayList<>();
@@ -61,17 +61,17 @@ public final class ReportLoader implements Function2 {
     }
 
     /** A thumbnail painted from the JPEG (decoded once, at 1/8 size) over the file name. */
-    private void showPhoto(xk1 composer) {
+    private void showPhoto(Composer composer) {
         File file = ((Photo) photo).file;
         Object thumbnail = composer.L();
-        if (thumbnail == rh0.a) {
+        if (thumbnail == Slots.EMPTY) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 8;
             thumbnail = new ja(BitmapFactory.decodeFile(file.getPath(), options));
             composer.h0(thumbnail);
         }
-        td2.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(pm2.a, 4.0f));
-        ru.a(AppUiHelpers.paint(fx3.d(pm2.a, 96.0f), new q03((ja) thumbnail), null, rh0.a, 1.0f, null, 20), composer, 0);
+        ScreenParts.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(pm2.a, 4.0f));
+        ru.a(AppUiHelpers.paint(fx3.d(pm2.a, 96.0f), new q03((ja) thumbnail), null, Slots.EMPTY, 1.0f, null, 20), composer, 0);
         dc4.b(file.getName(), null, de0.b(0.7f, de0.c), tm2.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
         composer.p(true);
     }

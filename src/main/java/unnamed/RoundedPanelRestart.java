@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 public final class RoundedPanelRestart implements Function2 {
     final sm2 modifier;
     final int cornerRadius;
-    final sg0 content;
+    final ComposableLambda content;
     final int changed;
 
-    RoundedPanelRestart(sm2 modifier, int cornerRadius, sg0 content, int changed) {
+    RoundedPanelRestart(sm2 modifier, int cornerRadius, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
         this.content = content;
@@ -16,7 +16,7 @@ public final class RoundedPanelRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.RoundedPanel(modifier, cornerRadius, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.RoundedPanel(modifier, cornerRadius, content, (Composer) composer, this.changed | 1);
         return null;
     }
 }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenBackgroundRestart implements Function2 {
     final sm2 modifier;
-    final sg0 content;
+    final ComposableLambda content;
     final int changed;
 
-    ScreenBackgroundRestart(sm2 modifier, sg0 content, int changed, int kind) {
+    ScreenBackgroundRestart(sm2 modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
     }
 
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.ScreenBackground(modifier, content, (xk1) composer, this.changed | 1);
+        AppUiHelpers.ScreenBackground(modifier, content, (Composer) composer, this.changed | 1);
         return null;
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SetState implements Function0 {
-    private final pq2 state;
+    private final SnapshotMutableState state;
     private final Object value;
     private final int kind;
 
-    public SetState(pq2 state, int kind) {
+    public SetState(SnapshotMutableState state, int kind) {
         this(state, null, kind);
     }
 
-    public SetState(pq2 state, Object value, int kind) {
+    public SetState(SnapshotMutableState state, Object value, int kind) {
         this.state = state;
         this.value = value;
         this.kind = kind;

@@ -24,10 +24,10 @@ public class ComposeTest {
     private final int[] clicks = {0};
     private final Function0 click = () -> clicks[0]++;
 
-    static gi0 show(Consumer<xk1> content) {
-        gi0 g = new gi0(RuntimeEnvironment.getApplication());
+    static Composition show(Consumer<Composer> content) {
+        Composition g = new Composition(RuntimeEnvironment.getApplication());
         g.setContent((c, ch) -> {
-            content.accept((xk1) c);
+            content.accept((Composer) c);
             return null;
         });
         return g;
@@ -43,16 +43,16 @@ public class ComposeTest {
         return found;
     }
 
-    static List<TextView> views(gi0 g) {
+    static List<TextView> views(Composition g) {
         return views(g.rootView, new ArrayList<>());
     }
 
-    static List<String> texts(gi0 g) {
+    static List<String> texts(Composition g) {
         return views(g).stream().map(view -> view.getText().toString()).toList();
     }
 
     // Taps the nearest clickable view, if enabled.
-    static void tap(gi0 g, String text) {
+    static void tap(Composition g, String text) {
         View view = views(g).get(texts(g).indexOf(text));
         while (view != null && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -63,7 +63,7 @@ public class ComposeTest {
     }
 
     static Object text(Object composer, Object text) {
-        dc4.b((String) text, null, 0, tm2.s(9), null, 0, null, 0, 0, false, 0, 0, null, (xk1) composer, 0, 2);
+        dc4.b((String) text, null, 0, tm2.s(9), null, 0, null, 0, 0, false, 0, 0, null, (Composer) composer, 0, 2);
         return null;
     }
 
@@ -73,7 +73,7 @@ public class ComposeTest {
 
     @Test
     public void buttonsReachOnClickOnlyWhenEnabled() {
-        gi0 g = show(c -> {
+        Composition g = show(c -> {
             ActionButton(xq.E(), "On", true, false, pm2.a, click, c, 0, 0);
             ActionButton(er2.F(), "Off", false, true, pm2.a, click, c, 0, 0);
             SmallButton("Show", click, c, 0);
@@ -87,7 +87,7 @@ public class ComposeTest {
     @Test
     public void textFieldShowsLabelAndPlaceholderAndReportsTyping() {
         List<Object> typed = new ArrayList<>();
-        gi0 g = show(c -> {
+        Composition g = show(c -> {
             LabeledTextField("title", "", typed::add, "hint", true, 1, c, 0, 0);
         });
         assertEquals(List.of("TITLE", "hint", ""), texts(g));
@@ -98,17 +98,17 @@ public class ComposeTest {
     @Test
     public void containersComposeTheirContent() {
         Object key = new Object();
-        gi0 g = show(c -> {
-            RoundedPanel(pm2.a, 0, new sg0(1, false, (s, k, x) -> text(k, "panel")), c, 0);
-            ScreenBackground(pm2.a, new sg0(2, false, (s, k, x) -> text(k, "background")), c, 0);
-            CompositionLocalProvider(new gb4(key, "provided"), new sg0(3, false, (s, k, x) -> text(k, ((xk1) k).j(key))), c, 0);
+        Composition g = show(c -> {
+            RoundedPanel(pm2.a, 0, new ComposableLambda(1, false, (s, k, x) -> text(k, "panel")), c, 0);
+            ScreenBackground(pm2.a, new ComposableLambda(2, false, (s, k, x) -> text(k, "background")), c, 0);
+            CompositionLocalProvider(new gb4(key, "provided"), new ComposableLambda(3, false, (s, k, x) -> text(k, ((Composer) k).j(key))), c, 0);
         });
         assertEquals(List.of("panel", "background", "provided"), texts(g));
     }
 
     @Test
     public void lazyVerticalGridLaysItemsInRows() {
-        gi0 g = show(c -> {
+        Composition g = show(c -> {
             LazyVerticalGrid(new jo1(2), pm2.a, null, null, null, null, null, true, null, items -> {
                 for (String item : new String[] {"a", "b", "c"}) {
                     ((List<Function2>) items).add((k, x) -> text(k, item));
@@ -125,9 +125,9 @@ public class ComposeTest {
     @Test
     public void rememberComposableLambdaKeepsStateAndInvalidatesOnChange() {
         String[] value = {"a"};
-        List<sg0> passes = new ArrayList<>();
-        gi0 g = show(c -> {
-            sg0 state = rememberComposableLambda(1, new PlaceholderDecoration(3, value[0], "hint"), c);
+        List<ComposableLambda> passes = new ArrayList<>();
+        Composition g = show(c -> {
+            ComposableLambda state = rememberComposableLambda(1, new PlaceholderDecoration(3, value[0], "hint"), c);
             passes.add(state);
             state.invoke((Function2) (k, x) -> null, c, 0);
         });
@@ -158,8 +158,8 @@ public class ComposeTest {
 
     @Test
     public void stateWriteRedrawsAfterIdle() {
-        pq2 state = mi1.t("one");
-        gi0 g = show(c -> text(c, state.getValue()));
+        SnapshotMutableState state = SnapshotStates.mutableStateOf("one");
+        Composition g = show(c -> text(c, state.getValue()));
         state.setValue("two");
         assertEquals(List.of("one"), texts(g));
         Screen.idle();

@@ -97,7 +97,7 @@ public class ReportListTest {
     @Test
     public void hiltFactoryHoldsTheActivityParts() {
         MainActivity activity = (MainActivity) new Screen().activity;
-        xk1 composer = new xk1(null, new a33(Map.of(AndroidCompositionLocals_androidKt.b, activity)));
+        Composer composer = new Composer(null, new a33(Map.of(AndroidCompositionLocals_androidKt.b, activity)));
         lq1 factory = AppUiHelpers.obtainHiltViewModel(activity, composer);
         assertSame(activity.getDefaultViewModelProviderFactory(), factory.delegateFactory);
         assertSame(activity.getApplication(), factory.componentBuilder.a);

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class td2 {
+public final class ScreenParts {
     /** Starts a layout node with its measure policy and modifier; the caller ends it with p(true). */
-    static void startNode(xk1 composer, mg2 measurePolicy, sm2 modifier) {
+    static void startNode(Composer composer, mg2 measurePolicy, sm2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         a33 localMap = composer.l();
         sm2 materialized = er2.V(composer, modifier);
@@ -35,7 +35,7 @@ public final class td2 {
     }
 
     /** Starts a dialog or preview panel (a column); a new one scrolls itself into view when laid out. */
-    static void startPanel(xk1 composer, sm2 modifier) {
+    static void startPanel(Composer composer, sm2 modifier) {
         startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), modifier);
         if (composer.S) {
             composer.currentView().addOnLayoutChangeListener((panel, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
@@ -44,23 +44,23 @@ public final class td2 {
     }
 
     /** The screen frame: the background, the title, the subtitle, then the content. */
-    public static void h(String title, String subtitle, sg0 content, xk1 composer, int changed) {
-        AppUiHelpers.ScreenBackground(pm2.a, new sg0(-1741346075, false, new ReportListActions(3, title, subtitle, content)), composer, 6);
+    public static void ScreenFrame(String title, String subtitle, ComposableLambda content, Composer composer, int changed) {
+        AppUiHelpers.ScreenBackground(pm2.a, new ComposableLambda(-1741346075, false, new ReportListActions(3, title, subtitle, content)), composer, 6);
     }
 
     /** The PDF preview: the file's name, its pages, Close. */
-    public static void k(File file, Function0 onDismiss, xk1 composer, int changed) {
+    public static void PdfPreview(File file, Function0 onDismiss, Composer composer, int changed) {
         composer.W(-1208931462);
         boolean fileChanged = composer.f(file);
         Object pages = composer.L();
-        if (fileChanged || pages == rh0.a) {
+        if (fileChanged || pages == Slots.EMPTY) {
             pages = renderPages(file);
             composer.h0(pages);
         }
         startPanel(composer, tz1.G(v8.k(fx3.a, Palette.BACKGROUND_TOP, oa0.m), 16.0f));
         dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         for (Object page : (List) pages) {
-            ru.a(AppUiHelpers.paint(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, rh0.a, 1.0f, null, 0), composer, 0);
+            ru.a(AppUiHelpers.paint(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, Slots.EMPTY, 1.0f, null, 0), composer, 0);
         }
         AppUiHelpers.SecondaryButton(nh2.x(R.string.common_close, composer), onDismiss, composer, 0);
         composer.p(true);
@@ -86,7 +86,7 @@ public final class td2 {
     }
 
     /** The lazy grid, composed whole: rows of the column count, one equal cell per item. */
-    public static void g(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, Function1 content, xk1 composer, int changed, int changed1) {
+    public static void LazyGrid(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         ArrayList<Function2> items = new ArrayList<>();
         content.invoke(items);
         int columns = cells.count();
@@ -112,7 +112,7 @@ public final class td2 {
     }
 
     /** Graphics layer: clips to the shape, or no clip when it is null (the float is always defaulted). */
-    public static sm2 Q(sm2 modifier, float defaulted, dv3 shape, int mask) {
+    public static sm2 graphicsLayer(sm2 modifier, float defaulted, dv3 shape, int mask) {
         return modifier.d(view -> pm2.clip(view, shape));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's snapshot mutable state: a write that changes the value recomposes.
 package unnamed;
 
-public class pq2 implements s14 {
+public class SnapshotMutableState implements MutableState {
     private Object value;
 
-    public pq2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
@@ -16,7 +16,7 @@ public class pq2 implements s14 {
         boolean changed = !AppUiHelpers.areEqual(value, newValue);
         value = newValue;
         if (changed) {
-            gi0.invalidateAll();
+            Composition.invalidateAll();
         }
     }
 }

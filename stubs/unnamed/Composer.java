@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
-public class xk1 {
+public class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
@@ -31,12 +31,12 @@ public class xk1 {
     public long T;
     /** True while the current group is new in this pass. */
     public boolean S;
-    final gi0 composition;
+    final Composition composition;
     final Group root = new Group(0);
     Group current = root;
     a33 locals;
 
-    public xk1(gi0 composition, a33 locals) {
+    public Composer(Composition composition, a33 locals) {
         this.composition = composition;
         this.locals = locals;
     }
@@ -167,9 +167,9 @@ public class xk1 {
         if (group.slotIndex < group.slots.size()) {
             return group.slots.get(group.slotIndex++);
         }
-        group.slots.add(rh0.a);
+        group.slots.add(Slots.EMPTY);
         group.slotIndex++;
-        return rh0.a;
+        return Slots.EMPTY;
     }
 
     public void h0(Object value) {

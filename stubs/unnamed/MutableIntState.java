@@ -1,14 +1,14 @@
 // Stand-in for Compose's mutableIntStateOf state.
 package unnamed;
 
-public class d13 {
+public class MutableIntState {
     private int value;
 
-    public d13(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    public int h() {
+    public int getIntValue() {
         return value;
     }
 
@@ -16,7 +16,7 @@ public class d13 {
         boolean changed = newValue != value;
         value = newValue;
         if (changed) {
-            gi0.invalidateAll();
+            Composition.invalidateAll();
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class yy3 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         super.add(element);
-        gi0.invalidateAll();
+        Composition.invalidateAll();
         return true;
     }
 
@@ -15,7 +15,7 @@ public class yy3 extends ArrayList<Object> {
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            gi0.invalidateAll();
+            Composition.invalidateAll();
         }
         return removed;
     }
@@ -25,7 +25,7 @@ public class yy3 extends ArrayList<Object> {
         boolean hadElements = !isEmpty();
         super.clear();
         if (hadElements) {
-            gi0.invalidateAll();
+            Composition.invalidateAll();
         }
     }
 }

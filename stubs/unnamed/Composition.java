@@ -11,24 +11,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
-public class gi0 {
-    private static final ArrayList<WeakReference<gi0>> live = new ArrayList<>();
+public class Composition {
+    private static final ArrayList<WeakReference<Composition>> live = new ArrayList<>();
     final Context context;
     public final ScrollView rootView;
     private final lh0 rootNode;
-    private final xk1 composer;
+    private final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;
     private boolean pending;
 
-    public gi0(Context context) {
+    public Composition(Context context) {
         this.context = context;
         rootNode = new lh0(context);
         rootView = new ScrollView(context);
         rootView.addView(rootNode);
         // The shown root view keeps its composition alive; live only holds it weakly.
         rootView.setTag(this);
-        composer = new xk1(this, new a33(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context)));
+        composer = new Composer(this, new a33(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, context)));
         synchronized (live) {
             live.add(new WeakReference<>(this));
         }
@@ -57,14 +57,14 @@ public class gi0 {
 
     /** A state write invalidates every live composition. */
     static void invalidateAll() {
-        ArrayList<gi0> compositions = new ArrayList<>();
+        ArrayList<Composition> compositions = new ArrayList<>();
         synchronized (live) {
             live.removeIf(reference -> reference.get() == null);
-            for (WeakReference<gi0> reference : live) {
+            for (WeakReference<Composition> reference : live) {
                 compositions.add(reference.get());
             }
         }
-        for (gi0 composition : compositions) {
+        for (Composition composition : compositions) {
             if (composition != null) {
                 composition.s(null, null);
             }

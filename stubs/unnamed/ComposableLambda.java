@@ -6,21 +6,21 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class sg0 implements Function3, Function2 {
+public class ComposableLambda implements Function3, Function2 {
     private final int key;
     public Function3 y;
     public final boolean x;
     public te3 z;
     public ArrayList X;
 
-    public sg0(int key, boolean tracked, Function3 content) {
+    public ComposableLambda(int key, boolean tracked, Function3 content) {
         this.key = key;
         this.x = tracked;
         this.y = content;
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        xk1 currentComposer = (xk1) composer;
+        Composer currentComposer = (Composer) composer;
         currentComposer.Y(key);
         noteScope(currentComposer.currentScope());
         y.invoke(scope, composer, changed);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState interface.
 package unnamed;
 
-public interface s14 {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);
