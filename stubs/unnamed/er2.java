@@ -22,7 +22,7 @@ public final class er2 {
     /** Blur of a radius in dp, where the platform has RenderEffect (API 31). */
     public static sm2 p(sm2 modifier, float radiusDp) {
         return modifier.d(view -> {
-            if (android.os.Build.VERSION.SDK_INT >= 31) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 float radius = pm2.px(view, radiusDp);
                 view.setRenderEffect(android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.DECAL));
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class g7 {
     public static void B() {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             throw new IllegalStateException("Requires API 31");
         }
     }

@@ -8,14 +8,11 @@ import android.view.View;
 import com.marwos.cam.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public final class hp4 {
-    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
-
     // True when a listed view inside root has listeners; it is then captured for the key code.
     public static boolean d(View root, KeyEvent event) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
         for (WeakReference<View> entry : gp4.d) {

@@ -25,7 +25,7 @@ public final class pm2 implements sm2 {
         view.setTranslationX(0f);
         view.setTranslationY(0f);
         clip(view, null);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             view.setRenderEffect(null);
         }
         chain.applyTo(view);

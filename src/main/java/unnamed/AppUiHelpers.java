@@ -51,7 +51,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
@@ -101,7 +100,7 @@ public abstract class AppUiHelpers {
      */
     public static Set loadEmojiConsistencySet() {
         try {
-            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke((Object) null, new Object[0]);
+            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
             if (invoke == null) {
                 return Collections.emptySet();
             }
@@ -169,7 +168,7 @@ public abstract class AppUiHelpers {
                 if (scope != null) {
                     Composition owner = scope.a;
                     if (owner != null) {
-                        owner.s(scope, (Object) null);
+                        owner.s(scope, null);
                     }
                     state.z = null;
                 }
@@ -180,7 +179,7 @@ public abstract class AppUiHelpers {
                         te3 pending = (te3) scopes.get(index);
                         Composition pendingOwner = pending.a;
                         if (pendingOwner != null) {
-                            pendingOwner.s(pending, (Object) null);
+                            pendingOwner.s(pending, null);
                         }
                     }
                     scopes.clear();
@@ -193,7 +192,7 @@ public abstract class AppUiHelpers {
     /**
      * Every missing answer counts as no flash. A BufferUnderflowException while reading the
      * characteristic is logged at debug level when the quirk covers the device and at error level
-     * otherwise. Levels 3, 5 and 6 are Log.DEBUG, Log.WARN and Log.ERROR.
+     * otherwise.
      */
     public static boolean isFlashAvailable(j40 cameraInfo) {
         Boolean bool;
@@ -205,15 +204,15 @@ public abstract class AppUiHelpers {
             bool = (Boolean) ((nz) metadata).d(key);
         } catch (BufferUnderflowException e) {
             if (ox0.a().b(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
-                if (zm.I(3, "CXCP")) {
+                if (Log.isLoggable("CXCP", Log.DEBUG)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }
-            } else if (zm.I(6, "CXCP")) {
+            } else if (Log.isLoggable("CXCP", Log.ERROR)) {
                 Log.e("CXCP", "Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "]. Flash is not available.", e);
             }
             bool = Boolean.FALSE;
         }
-        if (bool == null && zm.I(5, "CXCP")) {
+        if (bool == null && Log.isLoggable("CXCP", Log.WARN)) {
             Log.w("CXCP", "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available.");
         }
         if (bool != null) {
@@ -261,7 +260,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final sm2 withoutShape(sm2 modifier) {
-        return ScreenParts.graphicsLayer(modifier, 0.0f, (dv3) null, 520191);
+        return ScreenParts.graphicsLayer(modifier, 0.0f, null, 520191);
     }
 
     /**
@@ -271,17 +270,15 @@ public abstract class AppUiHelpers {
      */
     public static OkHttpGlideModule instantiateGlideModule(String str) {
         Class cls;
-        Object obj;
         try {
             cls = Class.forName(str);
-            obj = cls;
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
         }
         try {
             // getDeclaredConstructor finds a no-argument constructor of any visibility; one that
             // cannot be accessed fails with IllegalAccessException.
-            Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            Object newInstance = cls.getDeclaredConstructor().newInstance();
             if (newInstance instanceof OkHttpGlideModule) {
                 return (OkHttpGlideModule) newInstance;
             }
@@ -506,9 +503,9 @@ public abstract class AppUiHelpers {
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 4294967295L));
                 long size = node.m0;
-                float bottom = top + ((float) ((int) (size & 4294967295L)));
+                float bottom = top + (int) (size & 4294967295L);
                 float x = Float.intBitsToFloat((int) (position >> 32));
-                if (left <= x && x <= ((float) ((int) (size >> 32))) + left) {
+                if (left <= x && x <= (int) (size >> 32) + left) {
                     float y = Float.intBitsToFloat((int) (position & 4294967295L));
                     if (top <= y && y <= bottom) {
                         return true;
@@ -582,7 +579,7 @@ public abstract class AppUiHelpers {
     public static af1 findEmojiFontProvider(Context context) {
         a10 helper;
         // The helper only differs below and from API 28; both are built with the same argument 16.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             helper = new yr0(16);
         } else {
             helper = new a10(16);
@@ -590,7 +587,7 @@ public abstract class AppUiHelpers {
         PackageManager packageManager = context.getPackageManager();
         Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         ProviderInfo providerInfo = null;
-        // Only the first provider whose application has bit 1 (ApplicationInfo.FLAG_SYSTEM) in its
+        // Only the first provider whose application has ApplicationInfo.FLAG_SYSTEM in its
         // flags is used; providers from other apps are skipped. Running off the end of the list
         // resets providerInfo, so null means no system provider was found.
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
@@ -602,7 +599,7 @@ public abstract class AppUiHelpers {
             providerInfo = it.next().providerInfo;
             if (providerInfo != null) {
                 ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     break;
                 }
             }
@@ -702,9 +699,7 @@ public abstract class AppUiHelpers {
      * event seen twice in nested dispatch is processed once and is not kept alive.
      */
     public static boolean dispatchUnhandledKey(View view, KeyEvent keyEvent) {
-        WeakHashMap weakHashMap = hp4.a;
-        if (Build.VERSION.SDK_INT < 28) {
-            ArrayList arrayList = gp4.d;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             gp4 manager = (gp4) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
@@ -721,9 +716,9 @@ public abstract class AppUiHelpers {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP. On release the captured view for this key code
+                // On release the captured view for this key code
                 // is removed, so the capture lasts for a single press.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -763,20 +758,18 @@ public abstract class AppUiHelpers {
     public static boolean dispatchKeyEventCompat(v12 component, View view, Window.Callback callback, KeyEvent keyEvent) {
         boolean handled = false;
         if (component != null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return component.superDispatchKeyEvent(keyEvent);
             }
             boolean isActivity = callback instanceof Activity;
-            KeyEvent.DispatcherState noState = null;
             boolean result = true;
             if (isActivity) {
                 Activity activity = (Activity) callback;
                 activity.onUserInteraction();
                 Window window = activity.getWindow();
-                // Feature 8 is Window.FEATURE_ACTION_BAR and key code 82 is KeyEvent.KEYCODE_MENU.
-                if (window.hasFeature(8)) {
+                if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                     ActionBar actionBar = activity.getActionBar();
-                    if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                         // The method is looked up only once. The done flag is set even when the
                         // lookup fails, so a missing method is never searched for again and this
                         // step is simply skipped.
@@ -810,7 +803,7 @@ public abstract class AppUiHelpers {
                 if (!window.superDispatchKeyEvent(keyEvent)) {
                     View decorView = window.getDecorView();
                     if (!hp4.d(decorView, keyEvent)) {
-                        result = keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : noState, activity);
+                        result = keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null, activity);
                     }
                 }
                 return result;
@@ -845,7 +838,7 @@ public abstract class AppUiHelpers {
                     if (!window.superDispatchKeyEvent(keyEvent)) {
                         View decorView = window.getDecorView();
                         if (!hp4.d(decorView, keyEvent)) {
-                            result = keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState, dialog);
+                            result = keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null, dialog);
                         }
                     }
                 }
@@ -1048,8 +1041,7 @@ public abstract class AppUiHelpers {
             sh2.o(kh0.f, composer, keyHashValue);
             sh2.l(composer, kh0.g);
             sh2.o(kh0.c, composer, materialized);
-            Integer contentChanged = 54;
-            content.invoke(we0.a, composer, contentChanged);
+            content.invoke(we0.a, composer, 54);
             composer.p(true);
             cornerRadius = 28;
         } else {
@@ -1822,11 +1814,10 @@ public abstract class AppUiHelpers {
             String title = nh2.x(R.string.rep_title, composer);
             String subtitle = nh2.x(R.string.rep_subtitle, composer);
             ReportListContent listContent = new ReportListContent(selectionMode, creatingNew, reports, selectedIds, context, previewFile, editingReport, pendingDelete);
-            MutableState selectionState = selectionMode;
             ScreenParts.ScreenFrame(title, subtitle, rememberComposableLambda(-1428798390, listContent, composer), composer, 384);
             // The batch bar shows only in selection mode with at least one report. Both buttons
             // are disabled while nothing is selected.
-            if ((Boolean) selectionState.getValue() && !((List) reports.getValue()).isEmpty()) {
+            if ((Boolean) selectionMode.getValue() && !((List) reports.getValue()).isEmpty()) {
                 composer.W(-1626811914);
                 ta1 fillMax = fx3.b;
                 mg2 boxPolicy = ru.d(g41.e0, false);
@@ -1950,7 +1941,7 @@ public abstract class AppUiHelpers {
                 boolean batchChanged = composer.h(selectedReports) | composer.h(context);
                 Object cachedConfirm = composer.L();
                 if (batchChanged || cachedConfirm == empty) {
-                    DeleteSelectedReports confirm = new DeleteSelectedReports(selectedReports, context, confirmBatchDelete, selectedIds, selectionState, reloadCounter, 1);
+                    DeleteSelectedReports confirm = new DeleteSelectedReports(selectedReports, context, confirmBatchDelete, selectedIds, selectionMode, reloadCounter, 1);
                     composer.h0(confirm);
                     cachedConfirm = confirm;
                 }

@@ -96,12 +96,12 @@ public final class ScreenParts {
             if (composer.S) {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setWeightSum(columns);
-                row.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             }
             for (int index = first; index < Math.min(first + columns, items.size()); index++) {
                 View cell = dc4.node(composer, 0, pm2.a);
                 if (composer.S) {
-                    cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+                    cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
                 }
                 items.get(index).invoke(composer, 0);
                 dc4.end(composer);
