@@ -8,7 +8,7 @@ public class a10 {
     public a10(int kind) {
     }
 
-    public Signature[] i(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

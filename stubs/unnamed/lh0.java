@@ -12,7 +12,7 @@ public class lh0 extends LinearLayout {
 
     /** The node's modifier chain; d is its outer coordinator, renewed on every layout. */
     public static final class NodeChain {
-        public ux1 d;
+        public NodeCoordinator d;
     }
 
     public final NodeChain B0 = new NodeChain();
@@ -22,7 +22,7 @@ public class lh0 extends LinearLayout {
     public lh0(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        B0.d = new ux1(this);
+        B0.d = new NodeCoordinator(this);
     }
 
     @Override
@@ -58,12 +58,12 @@ public class lh0 extends LinearLayout {
         } else {
             super.onLayout(changed, left, top, right, bottom);
         }
-        B0.d = new ux1(this);
+        B0.d = new NodeCoordinator(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        B0.d = new ux1(this);
+        B0.d = new NodeCoordinator(this);
     }
 }

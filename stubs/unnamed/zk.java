@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public final class zk {
     /** Composes content with the provided value added to the composition locals. */
-    public static void b(gb4 provided, ComposableLambda content, Composer composer, int changed) {
+    public static void b(ProvidedValue provided, ComposableLambda content, Composer composer, int changed) {
         a33 outer = composer.locals;
         HashMap<Object, Object> values = new HashMap<>(outer);
         values.put(provided.key, provided.value);

@@ -118,9 +118,9 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The platform constructor takes width, height and format, so a, b and c fill those positions
-     * in that order. With several entries, each becomes one g7.g result, and the final format
-     * comes from the c of the element that CollectionsKt.first picks. An empty list goes to z11.o and then
+     * The platform constructor takes width, height and format, so width, height and format fill those positions
+     * in that order. With several entries, each becomes one MultiResolutionStreamInfo, and the final format
+     * comes from the element that CollectionsKt.first picks. An empty list goes to z11.o and then
      * returns null.
      */
     public static final InputConfiguration createInputConfiguration(String str, List list) {
@@ -128,18 +128,18 @@ public abstract class AppUiHelpers {
         str.getClass();
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                wx1 config = (wx1) CollectionsKt.first(list);
-                int format = config.a;
-                return new InputConfiguration(format, config.b, config.c);
+                InputConfigData config = (InputConfigData) CollectionsKt.first(list);
+                int width = config.width;
+                return new InputConfiguration(width, config.height, config.format);
             }
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                wx1 config = (wx1) it.next();
-                g7.B();
-                arrayList.add(g7.g(str, config.a, config.b));
+                InputConfigData config = (InputConfigData) it.next();
+                Api31Compat.requireApi31();
+                arrayList.add(Api31Compat.newMultiResolutionStreamInfo(str, config.width, config.height));
             }
-            return g7.f(((wx1) CollectionsKt.first(list)).c, arrayList);
+            return Api31Compat.newInputConfiguration(((InputConfigData) CollectionsKt.first(list)).format, arrayList);
         }
         z11.o("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
@@ -194,16 +194,16 @@ public abstract class AppUiHelpers {
      * characteristic is logged at debug level when the quirk covers the device and at error level
      * otherwise.
      */
-    public static boolean isFlashAvailable(j40 cameraInfo) {
+    public static boolean isFlashAvailable(CameraInfo cameraInfo) {
         Boolean bool;
         cameraInfo.getClass();
         try {
-            a40 metadata = cameraInfo.b;
+            CameraMetadata metadata = cameraInfo.metadata;
             CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
             key.getClass();
-            bool = (Boolean) ((nz) metadata).d(key);
+            bool = (Boolean) ((CameraCharacteristicsMetadata) metadata).get(key);
         } catch (BufferUnderflowException e) {
-            if (ox0.a().b(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (DeviceQuirks.get().getQuirk(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 if (Log.isLoggable("CXCP", Log.DEBUG)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }
@@ -497,7 +497,7 @@ public abstract class AppUiHelpers {
      */
     public static final boolean isPointInBounds(a01 node, long position) {
         if (node.w.j0) {
-            ux1 coordinator = (ux1) Dialogs.requireLayoutNode(node).B0.d;
+            NodeCoordinator coordinator = (NodeCoordinator) Dialogs.requireLayoutNode(node).B0.d;
             if (coordinator.N0.j0) {
                 long origin = coordinator.O(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -576,11 +576,11 @@ public abstract class AppUiHelpers {
         return i << ((i2 % 10) * 3 + 1);
     }
 
-    public static af1 findEmojiFontProvider(Context context) {
+    public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         a10 helper;
         // The helper only differs below and from API 28; both are built with the same argument 16.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            helper = new yr0(16);
+            helper = new EmojiConfigHelperApi28(16);
         } else {
             helper = new a10(16);
         }
@@ -604,7 +604,7 @@ public abstract class AppUiHelpers {
                 }
             }
         }
-        ye1 request = null;
+        FontRequest request = null;
         if (providerInfo != null) {
             try {
                 String str = providerInfo.authority;
@@ -613,19 +613,19 @@ public abstract class AppUiHelpers {
                 // singletonList wraps them as a single certificate set. If the package vanished
                 // between the query and this lookup, NameNotFoundException is logged and null is
                 // returned.
-                Signature[] signatures = helper.i(packageManager, str2);
+                Signature[] signatures = helper.getSigningSignatures(packageManager, str2);
                 ArrayList arrayList = new ArrayList();
                 for (Signature signature : signatures) {
                     arrayList.add(signature.toByteArray());
                 }
                 List singletonList = Collections.singletonList(arrayList);
-                request = new ye1(str, str2, "emojicompat-emoji-font", singletonList);
+                request = new FontRequest(str, str2, "emojicompat-emoji-font", singletonList);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
         }
         if (request != null) {
-            return new af1(new ze1(context, request));
+            return new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request));
         }
         return null;
     }
@@ -635,7 +635,7 @@ public abstract class AppUiHelpers {
      * ContextWrapper base chain until it reaches a GeneratedComponentManager. A chain that ends without one goes to
      * y21.t, and an owner that is not vp1 returns null.
      */
-    public static final lq1 obtainHiltViewModel(cq4 owner, Composer composer) {
+    public static final HiltViewModelFactory obtainHiltViewModel(ViewModelStoreOwner owner, Composer composer) {
         if (owner instanceof vp1) {
             composer.W(-1968186822);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -644,14 +644,13 @@ public abstract class AppUiHelpers {
             defaultViewModelProviderFactory.getClass();
             while (context instanceof ContextWrapper) {
                 if (context instanceof GeneratedComponentManager) {
-                    jq1 entryPoint = EntryPoints.get(context, jq1.class);
-                    Object defaultKey = lq1.d;
-                    mo0 components = (mo0) entryPoint;
+                    ViewModelFactoriesEntryPoint entryPoint = EntryPoints.get(context, ViewModelFactoriesEntryPoint.class);
+                    ActivityComponent components = (ActivityComponent) entryPoint;
                     components.getClass();
-                    hh3 defaultArgs = hh3.b(1, new Object[]{"uu3", Boolean.TRUE}, null);
-                    js0 extras = new js0(defaultArgs, 1);
-                    mi0 factories = new mi0(components.a, components.b);
-                    lq1 factory = new lq1(extras, defaultViewModelProviderFactory, factories);
+                    RegularImmutableMap defaultArgs = RegularImmutableMap.create(1, new Object[]{"uu3", Boolean.TRUE}, null);
+                    ImmutableMapKeySet extras = new ImmutableMapKeySet(defaultArgs, 1);
+                    ViewModelComponentBuilder factories = new ViewModelComponentBuilder(components.application, components.activity);
+                    HiltViewModelFactory factory = new HiltViewModelFactory(extras, defaultViewModelProviderFactory, factories);
                     composer.p(false);
                     return factory;
                 }
@@ -989,7 +988,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void CompositionLocalProvider(gb4 section, ComposableLambda content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedValue section, ComposableLambda content, Composer composer, int changed) {
         composer.Y(2080741862);
         int dirty;
         if ((changed & 6) == 0) {

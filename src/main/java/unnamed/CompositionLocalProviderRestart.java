@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalProviderRestart implements Function2 {
-    final gb4 section;
+    final ProvidedValue section;
     final ComposableLambda content;
     final int changed;
 
-    CompositionLocalProviderRestart(gb4 section, ComposableLambda content, int changed, int kind) {
+    CompositionLocalProviderRestart(ProvidedValue section, ComposableLambda content, int changed, int kind) {
         this.section = section;
         this.content = content;
         this.changed = changed;

@@ -7,7 +7,7 @@ import android.view.View;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 
-public class MainActivity extends Activity implements v12, GeneratedComponentManager, vp1, cq4 {
+public class MainActivity extends Activity implements v12, GeneratedComponentManager, vp1, ViewModelStoreOwner {
     private final zp4 viewModelFactory = new zp4();
 
     @Override
@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements v12, GeneratedComponentMan
     }
 
     public Object generatedComponent() {
-        return new mo0(getApplication(), this);
+        return new ActivityComponent(getApplication(), this);
     }
 
     public zp4 getDefaultViewModelProviderFactory() {

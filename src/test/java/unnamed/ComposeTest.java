@@ -101,7 +101,7 @@ public class ComposeTest {
         Composition g = show(c -> {
             RoundedPanel(pm2.a, 0, new ComposableLambda(1, false, (s, k, x) -> text(k, "panel")), c, 0);
             ScreenBackground(pm2.a, new ComposableLambda(2, false, (s, k, x) -> text(k, "background")), c, 0);
-            CompositionLocalProvider(new gb4(key, "provided"), new ComposableLambda(3, false, (s, k, x) -> text(k, ((Composer) k).j(key))), c, 0);
+            CompositionLocalProvider(new ProvidedValue(key, "provided"), new ComposableLambda(3, false, (s, k, x) -> text(k, ((Composer) k).j(key))), c, 0);
         });
         assertEquals(List.of("panel", "background", "provided"), texts(g));
     }

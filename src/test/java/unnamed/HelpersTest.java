@@ -60,9 +60,9 @@ public class HelpersTest {
 
     @Test
     public void inputConfiguration() {
-        var one = createInputConfiguration("0", List.of(new wx1(640, 480, 35)));
+        var one = createInputConfiguration("0", List.of(new InputConfigData(640, 480, 35)));
         assertEquals(asList(640, 480, 35), asList(one.getWidth(), one.getHeight(), one.getFormat()));
-        var two = createInputConfiguration("1", List.of(new wx1(320, 240, 34), new wx1(1280, 720, 35)));
+        var two = createInputConfiguration("1", List.of(new InputConfigData(320, 240, 34), new InputConfigData(1280, 720, 35)));
         assertTrue(two.isMultiResolution() && two.getFormat() == 34);
         assertThrows(IllegalArgumentException.class, () -> createInputConfiguration("0", List.of()));
     }
@@ -70,20 +70,20 @@ public class HelpersTest {
     @Test
     public void flashAvailable() {
         CameraCharacteristics chars = ShadowCameraCharacteristics.newCameraCharacteristics();
-        j40 camera = new j40(new nz(chars));
+        CameraInfo camera = new CameraInfo(new CameraCharacteristicsMetadata(chars));
         assertFalse(isFlashAvailable(camera));
         shadowOf(chars).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         assertTrue(isFlashAvailable(camera));
-        j40 failing = new j40(new nz(chars) {
-            public Object d(CameraCharacteristics.Key key) {
+        CameraInfo failing = new CameraInfo(new CameraCharacteristicsMetadata(chars) {
+            public Object get(CameraCharacteristics.Key key) {
                 throw new BufferUnderflowException();
             }
         });
         ShadowLog.setLoggable("CXCP", 3);
         assertFalse(isFlashAvailable(failing));
-        ox0.a().quirks.add(new FlashAvailabilityBufferUnderflowQuirk());
+        DeviceQuirks.get().quirks.add(new FlashAvailabilityBufferUnderflowQuirk());
         assertFalse(isFlashAvailable(failing));
-        ox0.a().quirks.clear();
+        DeviceQuirks.get().quirks.clear();
         assertEquals(asList(5, 6, 3), ShadowLog.getLogsForTag("CXCP").stream().map(l -> l.type).toList());
     }
 
@@ -143,7 +143,7 @@ public class HelpersTest {
         provider(pm, "other", 0);
         assertNull(findEmojiFontProvider(app));
         provider(pm, "sys", ApplicationInfo.FLAG_SYSTEM);
-        ye1 request = findEmojiFontProvider(app).loader.request;
+        FontRequest request = findEmojiFontProvider(app).loader.request;
         assertEquals(asList("sys.fonts", "sys"), asList(request.authority, request.packageName));
         assertArrayEquals(new byte[]{10, 27}, (byte[]) ((List) request.certificates.get(0)).get(0));
     }

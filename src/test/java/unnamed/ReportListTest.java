@@ -98,10 +98,10 @@ public class ReportListTest {
     public void hiltFactoryHoldsTheActivityParts() {
         MainActivity activity = (MainActivity) new Screen().activity;
         Composer composer = new Composer(null, new a33(Map.of(AndroidCompositionLocals_androidKt.b, activity)));
-        lq1 factory = AppUiHelpers.obtainHiltViewModel(activity, composer);
+        HiltViewModelFactory factory = AppUiHelpers.obtainHiltViewModel(activity, composer);
         assertSame(activity.getDefaultViewModelProviderFactory(), factory.delegateFactory);
-        assertSame(activity.getApplication(), factory.componentBuilder.a);
-        assertSame(activity, factory.componentBuilder.b);
+        assertSame(activity.getApplication(), factory.componentBuilder.application);
+        assertSame(activity, factory.componentBuilder.activity);
     }
 
     @Test

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class hh3 extends LinkedHashMap<Object, Object> {
-    public static hh3 b(int size, Object[] keysAndValues, Object unusedBuilder) {
-        hh3 map = new hh3();
+public final class RegularImmutableMap extends LinkedHashMap<Object, Object> {
+    public static RegularImmutableMap create(int size, Object[] keysAndValues, Object unusedBuilder) {
+        RegularImmutableMap map = new RegularImmutableMap();
         for (int i = 0; i < size; i++) {
             map.put(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
         }

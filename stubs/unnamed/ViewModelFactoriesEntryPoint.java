@@ -1,5 +1,5 @@
 // Stand-in for Hilt's view-model factory entry point.
 package unnamed;
 
-public interface jq1 {
+public interface ViewModelFactoriesEntryPoint {
 }

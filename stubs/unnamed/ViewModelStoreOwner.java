@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewModelStoreOwner.
 package unnamed;
 
-public interface cq4 {
+public interface ViewModelStoreOwner {
 }

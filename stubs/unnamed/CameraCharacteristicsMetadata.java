@@ -3,14 +3,14 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class nz implements a40 {
+public class CameraCharacteristicsMetadata implements CameraMetadata {
     private final CameraCharacteristics characteristics;
 
-    public nz(CameraCharacteristics characteristics) {
+    public CameraCharacteristicsMetadata(CameraCharacteristics characteristics) {
         this.characteristics = characteristics;
     }
 
-    public Object d(CameraCharacteristics.Key key) {
+    public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraMetadata.
 package unnamed;
 
-public interface a40 {
+public interface CameraMetadata {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class ux1 {
+public final class NodeCoordinator {
     public final a01 N0;
 
-    public ux1(lh0 node) {
+    public NodeCoordinator(lh0 node) {
         N0 = new a01(node);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ze1 {
+public final class FontRequestMetadataLoader {
     public final Context context;
-    public final ye1 request;
+    public final FontRequest request;
 
-    public ze1(Context context, ye1 request) {
+    public FontRequestMetadataLoader(Context context, FontRequest request) {
         this.context = context;
         this.request = request;
     }

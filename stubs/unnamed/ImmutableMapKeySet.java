@@ -5,10 +5,10 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class js0 extends AbstractSet<Object> {
+public final class ImmutableMapKeySet extends AbstractSet<Object> {
     private final Map<Object, Object> map;
 
-    public js0(Map<Object, Object> map, int kind) {
+    public ImmutableMapKeySet(Map<Object, Object> map, int kind) {
         this.map = map;
     }
 

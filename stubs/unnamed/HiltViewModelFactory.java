@@ -3,14 +3,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class lq1 {
-    // Creation-extras key of the default arguments.
-    public static final Object d = new Object();
+public final class HiltViewModelFactory {
     public final Set viewModelKeys;
     public final zp4 delegateFactory;
-    public final mi0 componentBuilder;
+    public final ViewModelComponentBuilder componentBuilder;
 
-    public lq1(Set viewModelKeys, zp4 delegateFactory, mi0 componentBuilder) {
+    public HiltViewModelFactory(Set viewModelKeys, zp4 delegateFactory, ViewModelComponentBuilder componentBuilder) {
         this.viewModelKeys = viewModelKeys;
         this.delegateFactory = delegateFactory;
         this.componentBuilder = componentBuilder;

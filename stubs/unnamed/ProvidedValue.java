@@ -1,11 +1,11 @@
 // Stand-in for Compose's ProvidedValue: a composition-local key with its value.
 package unnamed;
 
-public class gb4 {
+public class ProvidedValue {
     public final Object key;
     public final Object value;
 
-    public gb4(Object key, Object value) {
+    public ProvidedValue(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

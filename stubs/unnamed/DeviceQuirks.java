@@ -4,15 +4,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ox0 {
-    private static final ox0 device = new ox0();
+public final class DeviceQuirks {
+    private static final DeviceQuirks device = new DeviceQuirks();
     public final List<Object> quirks = new ArrayList<>();
 
-    public static ox0 a() {
+    public static DeviceQuirks get() {
         return device;
     }
 
-    public Object b(Class type) {
+    public Object getQuirk(Class type) {
         for (Object quirk : quirks) {
             if (type.isInstance(quirk)) {
                 return quirk;

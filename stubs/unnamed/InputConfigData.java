@@ -1,0 +1,14 @@
+// Stand-in for CameraX's InputConfigData.
+package unnamed;
+
+public final class InputConfigData {
+    public final int width;
+    public final int height;
+    public final int format;
+
+    public InputConfigData(int width, int height, int format) {
+        this.width = width;
+        this.height = height;
+        this.format = format;
+    }
+}
