@@ -23,7 +23,7 @@ public final class fs implements Function2, TextWatcher {
         this.singleLine = singleLine;
     }
 
-    public static void a(String value, Function1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, gz3 cursor, ComposableLambda decoration, Composer composer, int changed) {
+    public static void a(String value, Function1 onValueChange, sm2 modifier, boolean readOnly, vc4 style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, SolidColor cursor, ComposableLambda decoration, Composer composer, int changed) {
         decoration.invoke(new fs(value, onValueChange, modifier, style, singleLine), composer, changed);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class fv implements Function0 {
-    final jo1 cells;
+    final GridCellsFixed cells;
 
-    public fv(int kind, jo1 cells, ik arrangement) {
+    public fv(int kind, GridCellsFixed cells, ik arrangement) {
         this.cells = cells;
     }
 

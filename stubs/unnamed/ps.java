@@ -1,7 +1,7 @@
 // Stand-in for Compose's 2-D Alignment: an Android gravity.
 package unnamed;
 
-public final class ps implements l6 {
+public final class ps implements Alignment {
     final int gravity;
 
     public ps(int gravity) {

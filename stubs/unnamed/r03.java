@@ -5,11 +5,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 public final class r03 implements sm2 {
-    private final q03 painter;
+    private final BitmapPainter painter;
     private final float alpha;
-    private final mt colourFilter;
+    private final ComposeColorFilter colourFilter;
 
-    public r03(q03 painter, l6 alignment, a10 contentScale, float alpha, mt colourFilter) {
+    public r03(BitmapPainter painter, Alignment alignment, a10 contentScale, float alpha, ComposeColorFilter colourFilter) {
         this.painter = painter;
         this.alpha = alpha;
         this.colourFilter = colourFilter;

@@ -5,11 +5,11 @@ import android.graphics.drawable.GradientDrawable;
 
 public final class v8 {
     public static sm2 k(sm2 modifier, long colour, dv3 shape) {
-        return j(modifier, new gz3(colour), shape, 0);
+        return j(modifier, new SolidColor(colour), shape, 0);
     }
 
     /** Mask bit 2: the shape is the default rectangle. */
-    public static sm2 j(sm2 modifier, fw brush, dv3 shape, int mask) {
+    public static sm2 j(sm2 modifier, Brush brush, dv3 shape, int mask) {
         dv3 backgroundShape = (mask & 2) != 0 ? oa0.m : shape;
         return modifier.d(view -> {
             GradientDrawable drawable = brush.drawable();

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public final class xd3 implements fw {
+public final class xd3 implements Brush {
     private final List<de0> colours;
 
     public xd3(List<de0> colours) {

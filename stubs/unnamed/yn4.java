@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
 public final class yn4 {
-    public static fw o(List<de0> colours) {
+    public static Brush o(List<de0> colours) {
         return () -> new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, argb(colours));
     }
 

@@ -245,7 +245,7 @@ public abstract class AppUiHelpers {
      * Only two default bits are honored: 4 replaces alignment with g41.Y and 16 sets alpha to 1.0.
      * contentScale and colorFilter are always used as passed.
      */
-    public static sm2 paint(sm2 modifier, q03 painter, l6 alignment, a10 contentScale, float alpha, mt colorFilter, int defaults) {
+    public static sm2 paint(sm2 modifier, BitmapPainter painter, Alignment alignment, a10 contentScale, float alpha, ComposeColorFilter colorFilter, int defaults) {
         if ((defaults & 4) != 0) {
             alignment = g41.Y;
         }
@@ -1040,7 +1040,7 @@ public abstract class AppUiHelpers {
             sh2.o(kh0.f, composer, keyHashValue);
             sh2.l(composer, kh0.g);
             sh2.o(kh0.c, composer, materialized);
-            content.invoke(we0.a, composer, 54);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 54);
             composer.p(true);
             cornerRadius = 28;
         } else {
@@ -1151,7 +1151,7 @@ public abstract class AppUiHelpers {
             pm0.r(boxKeyHash, composer, setKeyHash, composer, reuse);
             sh2.o(setModifier, composer, boxMaterialized);
             vc4 textStyle = new vc4(contentColor, tm2.s(15), null, null, 0L, 0, 0L, 16777212);
-            gz3 cursorBrush = new gz3(Palette.SECOND_ACCENT);
+            SolidColor cursorBrush = new SolidColor(Palette.SECOND_ACCENT);
             // The decoration is stored under a fixed key. A new PlaceholderDecoration replaces it only when it
             // differs by equals.
             ComposableLambda decoration = rememberComposableLambda(-1754257764, new PlaceholderDecoration(3, value, placeholder), composer);
@@ -1175,7 +1175,7 @@ public abstract class AppUiHelpers {
      * In that branch the caller's listState, arrangement, alignment, fling, scroll flag and
      * overscroll are not read, and scrolling stays enabled.
      */
-    public static final void LazyVerticalGrid(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void LazyVerticalGrid(GridCellsFixed state, sm2 modifier, v42 listState, PaddingValues contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, Composer composer, int changed, int changed1) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int dirty1;
@@ -1215,7 +1215,7 @@ public abstract class AppUiHelpers {
                     cachedInit = new tj(25);
                     composer.h0(cachedInit);
                 }
-                currentListState = (v42) ol2.F(inputs, saver, (Function0) cachedInit, composer, 0);
+                currentListState = (v42) RememberSaveable.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
                 currentArrangement = ev4.d;
                 gk defaultAlignment = ev4.c;
                 lq0 density = n04.a(composer);
@@ -1334,7 +1334,7 @@ public abstract class AppUiHelpers {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             om3 shape = pm3.a(999.0f);
-            fw brush = selected ? Palette.accentGradient() : new gz3(de0.b(0.08f, de0.c));
+            Brush brush = selected ? Palette.accentGradient() : new SolidColor(de0.b(0.08f, de0.c));
             sm2 background = v8.j(withShape(modifier, shape), brush, null, 6);
             sm2 base = pm2.a;
             sm2 padded = tz1.H(tz1.r(15, onClick, background.d(!selected ? oi4.l(base, 1.0f, de0.b(0.16f, de0.c), shape) : base), null, false), 28.0f, 15.0f);
@@ -1769,7 +1769,7 @@ public abstract class AppUiHelpers {
                     cachedClose = new EditorAction(creatingNew, editingReport, 1);
                     composer.h0(cachedClose);
                 }
-                tz1.g(host, editing, latestMeta, onSaved, (Function0) cachedClose, composer, dirty & 0xe | 0x6c00);
+                tz1.ReportEditor(host, editing, latestMeta, onSaved, (Function0) cachedClose, composer, dirty & 0xe | 0x6c00);
                 File preview = (File) previewFile.getValue();
                 if (preview == null) {
                     composer.W(-1629816125);

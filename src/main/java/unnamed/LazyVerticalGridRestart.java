@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyVerticalGridRestart implements Function2 {
-    final jo1 state;
+    final GridCellsFixed state;
     final sm2 modifier;
     final v42 listState;
-    final nz2 contentPadding;
+    final PaddingValues contentPadding;
     final kk verticalArrangement;
     final ik horizontalAlignment;
     final ub1 flingBehavior;
@@ -17,7 +17,7 @@ public final class LazyVerticalGridRestart implements Function2 {
     final int changed;
     final int changed1;
 
-    LazyVerticalGridRestart(jo1 state, sm2 modifier, v42 listState, nz2 contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, int changed, int changed1) {
+    LazyVerticalGridRestart(GridCellsFixed state, sm2 modifier, v42 listState, PaddingValues contentPadding, kk verticalArrangement, ik horizontalAlignment, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, Function1 content, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.listState = listState;

@@ -9,7 +9,7 @@ public final class Palette {
     public static final long ACCENT = 0xFF4F46E5L;
     public static final long SECOND_ACCENT = 0xFF22D3EEL;
 
-    public static fw accentGradient() {
+    public static Brush accentGradient() {
         return yn4.o(oi4.H(new de0[]{new de0(ACCENT), new de0(0xFF7C3AEDL)}));
     }
 }

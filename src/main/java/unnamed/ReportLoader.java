@@ -71,7 +71,7 @@ public final class ReportLoader implements Function2 {
             composer.h0(thumbnail);
         }
         ScreenParts.startNode(composer, te0.a(ev4.d, g41.i0, composer, 0), tz1.G(pm2.a, 4.0f));
-        ru.a(AppUiHelpers.paint(fx3.d(pm2.a, 96.0f), new q03((ja) thumbnail), null, Slots.EMPTY, 1.0f, null, 20), composer, 0);
+        ru.a(AppUiHelpers.paint(fx3.d(pm2.a, 96.0f), new BitmapPainter((ja) thumbnail), null, Slots.EMPTY, 1.0f, null, 20), composer, 0);
         dc4.b(file.getName(), null, de0.b(0.7f, de0.c), tm2.s(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
         composer.p(true);
     }

@@ -60,7 +60,7 @@ public final class ScreenParts {
         startPanel(composer, tz1.G(v8.k(fx3.a, Palette.BACKGROUND_TOP, oa0.m), 16.0f));
         dc4.b(file.getName(), null, de0.c, tm2.s(16), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 262058);
         for (Object page : (List) pages) {
-            ru.a(AppUiHelpers.paint(fx3.a(fx3.a, 460.0f), new q03(new ja((Bitmap) page)), g41.Y, Slots.EMPTY, 1.0f, null, 0), composer, 0);
+            ru.a(AppUiHelpers.paint(fx3.a(fx3.a, 460.0f), new BitmapPainter(new ja((Bitmap) page)), g41.Y, Slots.EMPTY, 1.0f, null, 0), composer, 0);
         }
         AppUiHelpers.SecondaryButton(nh2.x(R.string.common_close, composer), onDismiss, composer, 0);
         composer.p(true);
@@ -86,7 +86,7 @@ public final class ScreenParts {
     }
 
     /** The lazy grid, composed whole: rows of the column count, one equal cell per item. */
-    public static void LazyGrid(sm2 modifier, v42 state, mo1 cells, nz2 contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static void LazyGrid(sm2 modifier, v42 state, mo1 cells, PaddingValues contentPadding, ub1 flingBehavior, boolean userScrollEnabled, p9 overscroll, kk verticalArrangement, ik horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         ArrayList<Function2> items = new ArrayList<>();
         content.invoke(items);
         int columns = cells.count();

@@ -37,7 +37,7 @@ public final class tz1 {
     }
 
     /** The report editor: title, photo grid, Save and Cancel; its state lives in its slots. */
-    public static void g(PhotoHost host, Report editing, ReportMeta latestMeta, Function1 onSaved, Function0 onClose, Composer composer, int changed) {
+    public static void ReportEditor(PhotoHost host, Report editing, ReportMeta latestMeta, Function1 onSaved, Function0 onClose, Composer composer, int changed) {
         composer.Y(-1402741851);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ReportMeta meta = editing == null ? null : editing.meta;
@@ -59,7 +59,7 @@ public final class tz1 {
             dc4.b(nh2.x(editing == null ? R.string.edit_new_title : R.string.edit_edit_title, inner), null, de0.c, tm2.s(28), pf1.Z, 0L, null, 0L, 0, false, 0, 0, null, inner, 1597824, 262058);
             String placeholder = latestMeta != null && !StringsKt.isBlank(latestMeta.title) ? latestMeta.title : nh2.x(R.string.edit_title_hint, inner);
             AppUiHelpers.LabeledTextField(nh2.x(R.string.edit_title_label, inner), (String) titleState.getValue(), new EditorCallback(titleState, null, null, null, 1), placeholder, true, 1, inner, 0, 48);
-            AppUiHelpers.LazyVerticalGrid(new jo1(3), pm2.a, null, null, null, null, null, true, null, new EditorCallback(photosState, null, null, null, 2), inner, 0, 0);
+            AppUiHelpers.LazyVerticalGrid(new GridCellsFixed(3), pm2.a, null, null, null, null, null, true, null, new EditorCallback(photosState, null, null, null, 2), inner, 0, 0);
             ScreenParts.startNode(inner, xm3.a(new jk(10.0f, true, new z11(7)), g41.h0, inner, 6), pm2.a);
             AppUiHelpers.PillButton(nh2.x(R.string.common_save, inner), new EditorAction(titleState, photosState, context, editing, onSaved, 2), pm2.a, true, inner, 0);
             AppUiHelpers.SecondaryButton(nh2.x(R.string.common_cancel, inner), onClose, inner, 0);

@@ -109,7 +109,7 @@ public class ComposeTest {
     @Test
     public void lazyVerticalGridLaysItemsInRows() {
         Composition g = show(c -> {
-            LazyVerticalGrid(new jo1(2), pm2.a, null, null, null, null, null, true, null, items -> {
+            LazyVerticalGrid(new GridCellsFixed(2), pm2.a, null, null, null, null, null, true, null, items -> {
                 for (String item : new String[] {"a", "b", "c"}) {
                     ((List<Function2>) items).add((k, x) -> text(k, item));
                 }

@@ -18,7 +18,7 @@ public class ModifierTest {
 
     @Test
     public void paintUsesFullAlphaOnlyForBit16() {
-        q03 painter = new q03(new ja(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        BitmapPainter painter = new BitmapPainter(new ja(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         pm2.applyChain(view, AppUiHelpers.paint(pm2.a, painter, g41.x, null, 0.4f, null, 16));
         assertEquals(255, view.getBackground().getAlpha());
         pm2.applyChain(view, AppUiHelpers.paint(pm2.a, painter, g41.x, null, 0.4f, null, 4));

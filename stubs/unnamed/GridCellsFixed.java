@@ -1,10 +1,10 @@
 // Stand-in for Compose's GridCells.Fixed: a fixed column count.
 package unnamed;
 
-public final class jo1 {
+public final class GridCellsFixed {
     final int count;
 
-    public jo1(int count) {
+    public GridCellsFixed(int count) {
         this.count = count;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.
 package unnamed;
 
-public interface l6 {
+public interface Alignment {
 }

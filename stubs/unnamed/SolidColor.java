@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 
-public final class gz3 implements fw {
+public final class SolidColor implements Brush {
     final long colour;
 
-    public gz3(long colour) {
+    public SolidColor(long colour) {
         this.colour = colour;
     }
 

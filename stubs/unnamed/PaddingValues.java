@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (no caller makes one; the grid gets null).
 package unnamed;
 
-public final class nz2 {
+public final class PaddingValues {
 }

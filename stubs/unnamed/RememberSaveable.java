@@ -4,11 +4,11 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 
-public final class ol2 {
+public final class RememberSaveable {
     /** Saved forms by the key hash of the composer's group path. */
     static final HashMap<Long, Object> savedStates = new HashMap<>();
 
-    public static Object F(Object[] inputs, qr2 saver, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, qr2 saver, Function0 init, Composer composer, int changed) {
         Object value = composer.L();
         if (value == Slots.EMPTY) {
             Object saved = savedStates.get(composer.T);

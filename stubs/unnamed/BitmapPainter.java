@@ -1,10 +1,10 @@
 // Stand-in for Compose's BitmapPainter.
 package unnamed;
 
-public final class q03 {
+public final class BitmapPainter {
     final ja image;
 
-    public q03(ja image) {
+    public BitmapPainter(ja image) {
         this.image = image;
     }
 }

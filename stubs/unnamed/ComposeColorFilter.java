@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.ColorFilter;
 
-public final class mt {
+public final class ComposeColorFilter {
     final ColorFilter filter;
 
-    public mt(ColorFilter filter) {
+    public ComposeColorFilter(ColorFilter filter) {
         this.filter = filter;
     }
 }

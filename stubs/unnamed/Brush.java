@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 
-public interface fw {
+public interface Brush {
     GradientDrawable drawable();
 }
