@@ -84,7 +84,7 @@ public abstract class AppUiHelpers {
     public static boolean dialogKeyLookupDone;
 
     /**
-     * getClass throws NullPointerException for null before any bytes are encoded with Charsets.UTF_8.
+     * getClass throws NullPointerException for null before any bytes are encoded as UTF-8.
      */
     public static px fromString(String str) {
         str.getClass();
@@ -118,8 +118,8 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The platform constructor takes width, height and format, so width, height and format fill those positions
-     * in that order. With several entries, each becomes one MultiResolutionStreamInfo, and the final format
+     * The platform constructor takes width, height and format, and the config's fields fill those
+     * positions in order. Several entries each become a MultiResolutionStreamInfo, and the format
      * comes from the element that CollectionsKt.first picks. An empty list goes to z11.o and then
      * returns null.
      */
@@ -146,7 +146,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The slot is read first, and Slots.EMPTY marks an empty slot. Only the first call builds the ComposableLambda,
+     * The slot is read first (Slots.EMPTY marks it empty). Only the first call builds the lambda,
      * so key has no effect on later calls. After that the same state object is returned and only
      * its content may change.
      */
@@ -223,7 +223,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Either the manufacturer or the brand may match, ignoring case, and the device name must then
-     * pass StringsKt.equals ignoring case. getClass throws NullPointerException for a null Build field.
+     * match, ignoring case as well. getClass throws NullPointerException for a null Build field.
      */
     public static boolean isSamsungM55() {
         String str = Build.MANUFACTURER;
@@ -632,7 +632,7 @@ public abstract class AppUiHelpers {
 
     /**
      * Each W opened here is closed by p(false) on every return path. The search walks the
-     * ContextWrapper base chain until it reaches a GeneratedComponentManager. A chain that ends without one goes to
+     * ContextWrapper chain up to a GeneratedComponentManager. A chain that ends without one goes to
      * y21.t, and an owner that is not vp1 returns null.
      */
     public static final HiltViewModelFactory obtainHiltViewModel(ViewModelStoreOwner owner, Composer composer) {
@@ -1152,7 +1152,7 @@ public abstract class AppUiHelpers {
             sh2.o(setModifier, composer, boxMaterialized);
             vc4 textStyle = new vc4(contentColor, tm2.s(15), null, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(Palette.SECOND_ACCENT);
-            // The decoration is stored under a fixed key. A new PlaceholderDecoration replaces it only when it
+            // The decoration keeps a fixed key; a new PlaceholderDecoration replaces it only if it
             // differs by equals.
             ComposableLambda decoration = rememberComposableLambda(-1754257764, new PlaceholderDecoration(3, value, placeholder), composer);
             int shifted = dirty >> 3;
@@ -1626,7 +1626,7 @@ public abstract class AppUiHelpers {
                 de actionsSetModifier = kh0.c;
                 sh2.o(actionsSetModifier, composer, actionsMaterialized);
                 // onView's changed bits sit at 8192/16384 in this card's dirty value. Shifting
-                // right by 9 moves them to 16/32, which is the onClick slot of SmallButton, and 0x70
+                // right by 9 moves them to 16/32, SmallButton's onClick slot, and 0x70
                 // keeps only that slot. onEdit (65536/131072) needs a shift of 12 and onShare
                 // (524288/1048576) a shift of 15 to land in the same place, so moving a parameter
                 // means changing these shifts.
@@ -1749,7 +1749,7 @@ public abstract class AppUiHelpers {
             // when the context changes.
             er2.i((Function2) cachedLoader, composer, reloadKey);
             // While creating or editing, only the editor and its preview are composed. This path
-            // registers its own restart (ReportListScreenRestart variant 1) and returns before the list is built.
+            // registers its own ReportListScreenRestart (kind 1), then returns before the list.
             if ((Boolean) creatingNew.getValue() || editingReport.getValue() != null) {
                 composer.W(-1630272909);
                 Report editing = (Report) editingReport.getValue();
