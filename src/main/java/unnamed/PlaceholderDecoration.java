@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The labeled text field's decoration (kind 3): the placeholder while the value is empty, then the field. */
+/** The text field's decoration (kind 3): the placeholder while the value is empty, then the field. */
 public final class PlaceholderDecoration implements Function3 {
     final String value;
     final String placeholder;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The reports list content. Equal by its captured fields, so rememberComposableLambda keeps it quiet. */
+/** The reports list content. Equal by its captured fields, so the remembered lambda stays quiet. */
 public final class ReportListContent implements Function3 {
     private final SnapshotMutableState selectionMode;
     private final SnapshotMutableState creatingNew;

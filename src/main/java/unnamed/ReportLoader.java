@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo (Photo) of the editor's grid. */
+/** Kind 1: loads the reports folder into reports, newest first. Kind 2: a photo of the editor's grid. */
 public final class ReportLoader implements Function2 {
     private final Context context;
     private final SnapshotMutableState reports;
